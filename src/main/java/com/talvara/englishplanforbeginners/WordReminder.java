@@ -146,11 +146,10 @@ public class WordReminder extends AppCompatActivity {
         // the delay ends.
         startRepeating();
 
-        // Whenever the favorites hold three entries or fewer, week 1 is shown whatever was stored.
-        // A saved "WR_Week1_6" with two favorites still loads week 1. Only the field changes; the
-        // stored preference is left as it was. wordReminderSounds reads the same field, so it also
-        // sees "WR_Week1".
-        if (db.getEnglishWordsFavorite().size() <= 3) {
+        // When the favorites are chosen but hold three entries or fewer, week 1 is shown instead.
+        // Only the field changes; the stored preference is left as it was. wordReminderSounds
+        // reads the same field, so it also sees "WR_Week1".
+        if (WR_Week.equals("WR_Favorite") && db.getEnglishWordsFavorite().size() <= 3) {
             WR_Week = "WR_Week1";
 
         }

@@ -490,7 +490,7 @@ public class WordReminderSettings extends AppCompatActivity {
         editor.apply();
 
         Database db = new Database(this);
-        List<EnglishWords> list = db.getEnglishWordsFavorite();
+        List<String> list = db.getEnglishWordsFavorite();
         // The toast uses the application context, so it is not tied to this activity's window.
         if (list.size() == 0)
             Toasty.warning(getApplicationContext(), "المفضلة فارغة - يجب وضع كلمات في المفضلة", Toast.LENGTH_SHORT, true).show();
