@@ -87,11 +87,11 @@ public class MyWordReviewer extends AppCompatActivity {
      */
     private int x, result;
     private SharedPreferences.Editor editor;
-    private ArrayList<String> englishWordsList = new ArrayList<String>();
-    private ArrayList<String> arabicWordsList = new ArrayList<String>();
-    private ArrayList<String> englishTypeList= new ArrayList<String>();
-    private ArrayList<String> englishSentencesList= new ArrayList<String>();
-    private ArrayList<String> arabicSentencesList= new ArrayList<String>();
+    ArrayList<String> englishWordsList = new ArrayList<String>();
+    ArrayList<String> arabicWordsList = new ArrayList<String>();
+    ArrayList<String> englishTypeList= new ArrayList<String>();
+    ArrayList<String> englishSentencesList= new ArrayList<String>();
+    ArrayList<String> arabicSentencesList= new ArrayList<String>();
     /**
      * Keys of entries already shown and not sent back by "not remember". Its size against the word
      * count decides when the round ends.
@@ -201,11 +201,7 @@ public class MyWordReviewer extends AppCompatActivity {
         sharedPreferences = getSharedPreferences("MyWords", MODE_PRIVATE);
         editor = sharedPreferences.edit();
         //get ArrayList of words
-        englishWordsList = db.getEnglishWordsMyWords();
-        englishTypeList = db.getTypeMyWords();
-        arabicWordsList = db.getArabicMyWords();
-        englishSentencesList = db.getEnglishSentenceMyWords();
-        arabicSentencesList = db.getArabicSentenceMyWords();
+        loadWords();
         // Shows the first word. The five lists must be loaded before this call.
         showTXT();//to show first word
         //TO Hide TTS settings to user firstly.
@@ -445,6 +441,18 @@ public class MyWordReviewer extends AppCompatActivity {
 
 
     }
+    /**
+     * Fills the five parallel lists that showTXT draws from. WordsReviewer loads the app's own
+     * words instead.
+     */
+    void loadWords(){
+        englishWordsList = db.getEnglishWordsMyWords();
+        englishTypeList = db.getTypeMyWords();
+        arabicWordsList = db.getArabicMyWords();
+        englishSentencesList = db.getEnglishSentenceMyWords();
+        arabicSentencesList = db.getArabicSentenceMyWords();
+    }
+
     private void showTXT(){
         if ((listShow.size()) < englishWordsList.size())
         {
@@ -636,7 +644,7 @@ public class MyWordReviewer extends AppCompatActivity {
         });
     }
 
-    private void speak(String text) {
+    void speak(String text) {
         // Progress maps to a multiplier centred on 50: 50 gives 1.0 (normal), 100 gives 2.0 and 25
         // gives 0.5. Values below 5 would fall under 0.1 and are raised to it, so a bar at 0 still
         // speaks at 0.1.

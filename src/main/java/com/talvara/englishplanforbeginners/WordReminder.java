@@ -828,7 +828,14 @@ public class WordReminder extends AppCompatActivity {
         // here stops at R.raw.win without lamb, beef, pork, bacon and ham, and beef, pork, bacon
         // and ham come near the very end instead. The Week10 part opens with R.raw.destroy and
         // R.raw.crop, which WRWeek10 does not contain.
-        sounds = new int[] {
+        sounds = soundsAll();
+    }
+
+    /**
+     * The sound table of the all_* asset files, also read by WordsReviewer.
+     */
+    static int[] soundsAll(){
+        return new int[] {
                 //Week1
                 R.raw.body, R.raw.head, R.raw.face, R.raw.hair, R.raw.eye, R.raw.nose, R.raw.tooth, R.raw.ear, R.raw.mouth, R.raw.lip,
                 R.raw.neck, R.raw.arm, R.raw.nail, R.raw.thumb, R.raw.finger, R.raw.hand, R.raw.shoulder, R.raw.leg, R.raw.knee, R.raw.foot,

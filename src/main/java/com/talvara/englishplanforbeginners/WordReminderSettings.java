@@ -188,9 +188,10 @@ public class WordReminderSettings extends AppCompatActivity {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
                         txt_wordReminderEnabled.setTextColor(getColor(R.color.gray));
                     // Turning reminders off cancels the repeating alarm that go() registered with
-                    // pi.
+                    // pi, and drops a reschedule still pending from the +/- buttons.
                     if (alarmManager != null)
                         alarmManager.cancel(pi);
+                    stopHandler();
                 }
             }
         });
@@ -389,17 +390,17 @@ public class WordReminderSettings extends AppCompatActivity {
         else
             interval = AlarmManager.INTERVAL_HOUR * 6;
         //---------------------------------------------------
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.CUPCAKE) {
-            // Inexact repeating lets the system batch deliveries, so reminders may drift from the
-            // exact interval. The first delivery comes one interval after now, not immediately.
-            alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP
-                    , System.currentTimeMillis() + interval, interval
-                    , pi);
-        } else {
-            alarmManager.setRepeating(AlarmManager.ELAPSED_REALTIME
-                    , System.currentTimeMillis() + interval, interval
-                    , pi);
-        }
+        // The first delivery comes one interval after now, not immediately.
+        setReminderAlarm(alarmManager, pi, System.currentTimeMillis() + interval, interval);
+    }
+
+    /**
+     * Sets the repeating alarm that wakes AlertReceiverWR; StudyTime shares it with its own
+     * PendingIntent. Inexact repeating lets the system batch deliveries, so reminders may drift
+     * from the exact interval.
+     */
+    static void setReminderAlarm(AlarmManager alarmManager, PendingIntent pi, long firstTime, long interval) {
+        alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP, firstTime, interval, pi);
     }
 
     /**
