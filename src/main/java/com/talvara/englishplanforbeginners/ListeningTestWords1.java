@@ -69,7 +69,7 @@ public class ListeningTestWords1 extends AppCompatActivity implements RewardedVi
      * week 13. Entries are not unique: the same string can sit at two adjacent indexes. So looking
      * up a word's index by its text finds the first copy only, while index-based use sees both.
      */
-    private String[] englishWords;
+    String[] englishWords;
     /**
      * Raw resource ids of the spoken clips, one for each entry of englishWords at the same index.
      * Every id is an R.raw field referenced directly, so a missing sound file stops the build
@@ -91,7 +91,7 @@ public class ListeningTestWords1 extends AppCompatActivity implements RewardedVi
      * on the other having at least as many entries. Replacing this field on its own without
      * replacing englishWords breaks the pairing.
      */
-    private int[] wordSound;
+    int[] wordSound;
     private List<String> engWordsList;
     private ArrayList<Integer> wordSoundList;
     // Variables
@@ -102,7 +102,7 @@ public class ListeningTestWords1 extends AppCompatActivity implements RewardedVi
      * Day 8 selects the review set for the week, which joins that week's other day lists. The
      * other matched values pick a single day's list.
      */
-    private int day_num;
+    int day_num;
     /**
      * Week of the lesson. wordssAndSounds() has lists only for 1 to 4 and ignores any other value.
      */
@@ -118,7 +118,7 @@ public class ListeningTestWords1 extends AppCompatActivity implements RewardedVi
      * shown, and any other number leaves both lists as they were. The field starts at 0 until
      * assigned, so it must be set before wordssAndSoundsAll is called.
      */
-    private int week_num;
+    int week_num;
     private MediaPlayer sound = new MediaPlayer();
     private ImageView imgNumOfTries;
     private int numOfQues;
@@ -3121,9 +3121,9 @@ public class ListeningTestWords1 extends AppCompatActivity implements RewardedVi
             @Override
             public void onClick(View view) {
                 String curString = eTxtWord.getText().toString();
-                // No leading or doubled space, and none once the input is as long as the current
-                // word.
-                if (!curString.isEmpty() && curString.charAt(curString.length() - 1) != ' ' && eTxtWord.getText().toString().length() != engWordsList.get(numOfQues).length()) {
+                // No leading or doubled space, none once the answer is checked (as Backspace), and
+                // none once the input is as long as the current word.
+                if (!curString.isEmpty() && !next.isEnabled() && curString.charAt(curString.length() - 1) != ' ' && eTxtWord.getText().toString().length() != engWordsList.get(numOfQues).length()) {
                     eTxtWord.setText(eTxtWord.getText().toString() + " ");
                 }
             }

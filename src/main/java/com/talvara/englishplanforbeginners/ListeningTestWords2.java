@@ -40,6 +40,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
@@ -716,6 +717,15 @@ public class ListeningTestWords2 extends AppCompatActivity implements RewardedVi
     }
 
     // end listeningTestWords2
+
+    // Weeks 1 to 4: the week's words and meanings from its asset pair, and each word's sound from
+    // the entry at the same line of WordReminder's table for those files.
+    public void wordssAndSounds() {
+        if (week_num >= 1 && week_num <= 4) {
+            txtFilesListWords("w" + week_num + "_english_words.txt", "w" + week_num + "_arabic_words.txt");
+            wordSound = Arrays.copyOf(WordReminder.weekSounds(week_num), englishWords.length);
+        }
+    }
 
 /*
  * Activity that also implements RewardedVideoAdListener, so the Google Mobile Ads rewarded video
@@ -1741,7 +1751,7 @@ public class ListeningTestWords2 extends AppCompatActivity implements RewardedVi
                         "comma", "handsome", "ambitious","unfortunately","injure", "exclamation point", "ghost", "question mark","apostrophe","squirrel",
                         "tail","bushy", "collar", "well","boss", "beak", "wedding", "department","messy",
                         "occupied","health", "grape", "destroy", "crop",
-                        "used to", "golf", "alone", "angry", "sort", "yellow", "great", "aeroplane", "train"};
+                        "used to", "golf", "alone", "angry", "sort", "yellow", "great", "aeroplane", "whether"};
 
                 // The meanings follow the same day-by-day order as the English list above: days 2,
                 // then 3, then 7.
@@ -1761,7 +1771,7 @@ public class ListeningTestWords2 extends AppCompatActivity implements RewardedVi
                         R.raw.comma, R.raw.handsome,R.raw.ambitious,R.raw.unfortunately,R.raw.injure, R.raw.exclamation_point, R.raw.ghost, R.raw.question_mark,R.raw.apostrophe,R.raw.squirrel,
                         R.raw.tail,R.raw.bushy, R.raw.collar, R.raw.well, R.raw.boss, R.raw.beak, R.raw.wedding, R.raw.department,R.raw.messy,
                         R.raw.occupied,R.raw.health, R.raw.grape, R.raw.destroy, R.raw.crop, R.raw.used_to, R.raw.golf, R.raw.alone, R.raw.angry,
-                        R.raw.sort, R.raw.yellow, R.raw.great, R.raw.aeroplane, R.raw.train
+                        R.raw.sort, R.raw.yellow, R.raw.great, R.raw.aeroplane, R.raw.whether
                 };
             }
         }
@@ -1922,6 +1932,14 @@ public class ListeningTestWords2 extends AppCompatActivity implements RewardedVi
         }
 
 
+    }
+
+    // Week 13 (the overall test): every week's words from the all_ asset pair, sounds as above.
+    public void wordssAndSoundsAll() {
+        if (week_num == 13) {
+            txtFilesListWords("all_english_words.txt", "all_arabic_words.txt");
+            wordSound = Arrays.copyOf(WordReminder.weekSounds(13), englishWords.length);
+        }
     }
 
     /**
@@ -2228,10 +2246,4 @@ public class ListeningTestWords2 extends AppCompatActivity implements RewardedVi
 
     }
 
-
-    private void wordssAndSounds() {
-    }
-
-    private void wordssAndSoundsAll() {
-    }
 }

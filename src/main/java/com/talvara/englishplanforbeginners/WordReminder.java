@@ -495,9 +495,127 @@ public class WordReminder extends AppCompatActivity {
     public void WRWeek1(){
 
         txtFilesListWords("w1_english_words.txt", "w1_arabic_words.txt", "w1_english_type.txt");//(English words, Arabic words, English type)
+        sounds = weekSounds(1);
+    }
 
-        //set sound files in to an array
-        sounds = new int[] {
+    /**
+     * Loads week 2 from the w2 files. The sounds entries must follow the line order of
+     * w2_english_words.txt, because they share the index num with the word arrays.
+     */
+    private void WRWeek2(){
+
+        txtFilesListWords("w2_english_words.txt", "w2_arabic_words.txt", "w2_english_type.txt");
+        sounds = weekSounds(2);
+    }
+
+    /**
+     * Loads week 3 from the w3 files. Entry i of sounds must be the clip for line i of
+     * w3_english_words.txt.
+     */
+    private void WRWeek3(){
+
+        txtFilesListWords("w3_english_words.txt", "w3_arabic_words.txt", "w3_english_type.txt");
+        sounds = weekSounds(3);
+    }
+
+    /**
+     * Loads week 4. R.raw.sign is listed at index 42 and again at 71; both slots count, and the
+     * order must keep following the lines of w4_english_words.txt.
+     */
+    private void WRWeek4(){
+
+        txtFilesListWords("w4_english_words.txt", "w4_arabic_words.txt", "w4_english_type.txt");
+        sounds = weekSounds(4);
+    }
+
+    /**
+     * Loads week 6 from the w6 files. The clip order must match the lines of w6_english_words.txt
+     * one to one.
+     */
+    private void WRWeek6(){
+
+        txtFilesListWords("w6_english_words.txt", "w6_arabic_words.txt", "w6_english_type.txt");
+        sounds = weekSounds(6);
+    }
+
+    /**
+     * Loads week 7 from the w7 files. Each clip must sit at the same index as its word in
+     * w7_english_words.txt.
+     */
+    private void WRWeek7(){
+
+        txtFilesListWords("w7_english_words.txt", "w7_arabic_words.txt", "w7_english_type.txt");
+        sounds = weekSounds(7);
+    }
+
+    /**
+     * Loads week 8 from the w8 files. The clip order must match the line order of
+     * w8_english_words.txt.
+     */
+    private void WRWeek8(){
+
+        txtFilesListWords("w8_english_words.txt", "w8_arabic_words.txt", "w8_english_type.txt");
+        sounds = weekSounds(8);
+    }
+
+    /**
+     * Loads week 9 from the w9 files. Entry i of sounds is played for line i of
+     * w9_english_words.txt.
+     */
+    private void WRWeek9(){
+
+        txtFilesListWords("w9_english_words.txt", "w9_arabic_words.txt", "w9_english_type.txt");
+        sounds = weekSounds(9);
+    }
+
+    /**
+     * Loads week 10 from the w10 files. The clip order must follow w10_english_words.txt, whatever
+     * the layout of the array rows.
+     */
+    private void WRWeek10(){
+        txtFilesListWords("w10_english_words.txt", "w10_arabic_words.txt", "w10_english_type.txt");
+        sounds = weekSounds(10);
+    }
+
+    /**
+     * Loads week 11 from the w11 files. Entry i of sounds must be the clip for line i of
+     * w11_english_words.txt.
+     */
+    private void WRWeek11(){
+
+        txtFilesListWords("w11_english_words.txt", "w11_arabic_words.txt", "w11_english_type.txt");
+        sounds = weekSounds(11);
+    }
+
+    /**
+     * Loads week 12 from the w12 files. The clip order must follow the lines of
+     * w12_english_words.txt, duplicates included.
+     */
+    private void WRWeek12(){
+
+        txtFilesListWords("w12_english_words.txt", "w12_arabic_words.txt", "w12_english_type.txt");
+        sounds = weekSounds(12);
+    }
+
+    /**
+     * Loads every week's words from the combined asset files. The sounds array below is indexed
+     * with the same num as those files.
+     */
+    private void WRWeekAll(){
+
+        txtFilesListWords("all_english_words.txt", "all_arabic_words.txt", "all_english_type.txt");
+        sounds = weekSounds(13);
+    }
+
+    /**
+     * The clips of a week's words (week 13: the all_ files), entry i for line i of that week's
+     * English word file. A week without words (5) has none: null.
+     */
+    static int[] weekSounds(int week){
+        switch (week){
+            case 1:
+                //set sound files in to an array
+                return new int[] {
                 R.raw.body, R.raw.head, R.raw.face, R.raw.hair, R.raw.eye, R.raw.nose, R.raw.tooth, R.raw.ear, R.raw.mouth, R.raw.lip,
                 R.raw.neck, R.raw.arm, R.raw.nail, R.raw.thumb, R.raw.finger, R.raw.hand, R.raw.shoulder, R.raw.leg, R.raw.knee, R.raw.foot,
                 R.raw.toe, R.raw.chest, R.raw.side, R.raw.stomach, R.raw.back, R.raw.waist, R.raw.hip, R.raw.skin, R.raw.heart, R.raw.brain,
@@ -566,17 +684,8 @@ public class WordReminder extends AppCompatActivity {
                 R.raw.sheep, R.raw.ram, R.raw.ewe, R.raw.tiger, R.raw.tigress, R.raw.dancer, R.raw.scientist, R.raw.hairdresser, R.raw.accountant, R.raw.designer,
                 R.raw.engineer, R.raw.parent, R.raw.manager, R.raw.pupil, R.raw.leaves, R.raw.bench, R.raw.fire, R.raw.waterfall, R.raw.ball, R.raw.building,
                 R.raw.broom, R.raw.card, R.raw.floor, R.raw.forest, R.raw.gymnasium, R.raw.playground, R.raw.rock, R.raw.sky, R.raw.wind };
-    }
-
-    /**
-     * Loads week 2 from the w2 files. The sounds entries must follow the line order of
-     * w2_english_words.txt, because they share the index num with the word arrays.
-     */
-    private void WRWeek2(){
-
-        txtFilesListWords("w2_english_words.txt", "w2_arabic_words.txt", "w2_english_type.txt");
-
-        sounds = new int[] {
+            case 2:
+                return new int[] {
                 R.raw.camera, R.raw.taxi, R.raw.beautiful, R.raw.bank, R.raw.question, R.raw.apple, R.raw.banana, R.raw.program, R.raw.european, R.raw.another,
                 R.raw.the_sun, R.raw.football, R.raw.small, R.raw.composer, R.raw.painter, R.raw.person, R.raw.speak, R.raw.need, R.raw.friendly, R.raw.want,
                 R.raw.here, R.raw.countable, R.raw.uncountable, R.raw.idea, R.raw.accident, R.raw.neww, R.raw.very, R.raw.expensive, R.raw.without, R.raw.get_in,
@@ -598,19 +707,10 @@ public class WordReminder extends AppCompatActivity {
                 R.raw.cut, R.raw.hurt, R.raw.meal, R.raw.organize, R.raw.seat, R.raw.look_after, R.raw.who, R.raw.whom, R.raw.which, R.raw.whose,
                 R.raw.what, R.raw.talk, R.raw.prefer, R.raw.thiss, R.raw.that, R.raw.these, R.raw.those, R.raw.hill, R.raw.drop, R.raw.amazing,
                 R.raw.win, R.raw.lamb, R.raw.beef, R.raw.pork, R.raw.bacon, R.raw.ham};
-    }
-
-    /**
-     * Loads week 3 from the w3 files. Entry i of sounds must be the clip for line i of
-     * w3_english_words.txt.
-     */
-    private void WRWeek3(){
-
-        txtFilesListWords("w3_english_words.txt", "w3_arabic_words.txt", "w3_english_type.txt");
-
-        // R.raw.snow appears at index 23 and again at 24. Removing one would pair every word from
-        // index 24 onward with the clip of the word after it.
-        sounds = new int[] {
+            case 3:
+                // R.raw.snow appears at index 23 and again at 24. Removing one would pair every word from
+                // index 24 onward with the clip of the word after it.
+                return new int[] {
                 R.raw.knock, R.raw.climb, R.raw.dig, R.raw.act, R.raw.bake, R.raw.bend, R.raw.cross, R.raw.go, R.raw.grow, R.raw.hop,
                 R.raw.jump, R.raw.move, R.raw.run, R.raw.sing, R.raw.slide, R.raw.start, R.raw.swim, R.raw.love, R.raw.singing, R.raw.eat,
                 R.raw.collect, R.raw.stamp, R.raw.around, R.raw.snow, R.raw.snow, R.raw.camp, R.raw.depart, R.raw.join, R.raw.scout, R.raw.troop,
@@ -631,17 +731,8 @@ public class WordReminder extends AppCompatActivity {
                 R.raw.hurry, R.raw.find_out, R.raw.purse, R.raw.slip, R.raw.holdd, R.raw.exercise, R.raw.together, R.raw.trick, R.raw.dusting, R.raw.cleaning,
                 R.raw.laundry, R.raw.test, R.raw.poorly, R.raw.vase, R.raw.late, R.raw.suddenly, R.raw.happy, R.raw.ticket, R.raw.gym, R.raw.forget,
                 R.raw.truee, R.raw.promise, R.raw.rest, R.raw.traffic, R.raw.spell, R.raw.present};
-    }
-
-    /**
-     * Loads week 4. R.raw.sign is listed at index 42 and again at 71; both slots count, and the
-     * order must keep following the lines of w4_english_words.txt.
-     */
-    private void WRWeek4(){
-
-        txtFilesListWords("w4_english_words.txt", "w4_arabic_words.txt", "w4_english_type.txt");
-
-        sounds = new int[] {
+            case 4:
+                return new int[] {
                 R.raw.package_holiday, R.raw.winter_holiday, R.raw.camping, R.raw.tent, R.raw.walking_holiday, R.raw.coach_tour, R.raw.tour, R.raw.easy, R.raw.way, R.raw.transport,
                 R.raw.ferry, R.raw.coach, R.raw.passport, R.raw.visa, R.raw.currency, R.raw.phrasebook, R.raw.rucksack, R.raw.local, R.raw.nightlife, R.raw.postcard,
                 R.raw.shopping, R.raw.butcher, R.raw.backer, R.raw.chemist, R.raw.newsagent, R.raw.post_office, R.raw.supermarket, R.raw.bookshop, R.raw.gift_shop, R.raw.department_store,
@@ -665,17 +756,8 @@ public class WordReminder extends AppCompatActivity {
                 R.raw.thin, R.raw.shortt, R.raw.a_lot_of, R.raw.lots_of, R.raw.plenty_of, R.raw.any, R.raw.fast, R.raw.bright, R.raw.clear, R.raw.slow,
                 R.raw.thick, R.raw.clean, R.raw.fat, R.raw.flat, R.raw.heavy, R.raw.simple, R.raw.close, R.raw.safe, R.raw.dim, R.raw.mad,
                 R.raw.charming, R.raw.cheerful, R.raw.fortunate, R.raw.intelligent, R.raw.powerful, R.raw.valuable, R.raw.good, R.raw.bad, R.raw.far};
-    }
-
-    /**
-     * Loads week 6 from the w6 files. The clip order must match the lines of w6_english_words.txt
-     * one to one.
-     */
-    private void WRWeek6(){
-
-        txtFilesListWords("w6_english_words.txt", "w6_arabic_words.txt", "w6_english_type.txt");
-
-        sounds = new int[] {
+            case 6:
+                return new int[] {
                 R.raw.earth, R.raw.luxury, R.raw.always, R.raw.never, R.raw.often, R.raw.sometimes, R.raw.usually, R.raw.negative, R.raw.drink, R.raw.hard,
                 R.raw.petrol, R.raw.evening, R.raw.mean, R.raw.weekend, R.raw.paint, R.raw.study, R.raw.yesterday, R.raw.phone, R.raw.iam_afraid, R.raw.there,
                 R.raw.film, R.raw.bath, R.raw.have_a_bath, R.raw.look, R.raw.doo, R.raw.make, R.raw.hobby, R.raw.do_an_exam, R.raw.do_an_examination, R.raw.do_a_test,
@@ -695,17 +777,8 @@ public class WordReminder extends AppCompatActivity {
                 R.raw.wind, R.raw.windy, R.raw.cloud, R.raw.cloudy, R.raw.snow, R.raw.snowy, R.raw.fog, R.raw.foggy, R.raw.thunder, R.raw.thundery,
                 R.raw.lightning, R.raw.hot, R.raw.cold, R.raw.wet, R.raw.dry, R.raw.degree, R.raw.minus, R.raw.the_arctic, R.raw.the_sahara, R.raw.sightseeing,
                 R.raw.hurricane, R.raw.storm, R.raw.thunderstorm, R.raw.warm, R.raw.weather_forecast };
-    }
-
-    /**
-     * Loads week 7 from the w7 files. Each clip must sit at the same index as its word in
-     * w7_english_words.txt.
-     */
-    private void WRWeek7(){
-
-        txtFilesListWords("w7_english_words.txt", "w7_arabic_words.txt", "w7_english_type.txt");
-
-        sounds = new int[] {
+            case 7:
+                return new int[] {
                 R.raw.feel, R.raw.fine, R.raw.stay, R.raw.understand, R.raw.remember, R.raw.depend, R.raw.believe, R.raw.wish, R.raw.think, R.raw.imagine,
                 R.raw.suppose, R.raw.hope, R.raw.see, R.raw.own, R.raw.seem, R.raw.appear, R.raw.sound, R.raw.belong, R.raw.contain, R.raw.noise,
                 R.raw.salty, R.raw.invite, R.raw.set, R.raw.mile, R.raw.impossible, R.raw.possible, R.raw.wonderful, R.raw.agreement, R.raw.share, R.raw.zookeeper,
@@ -720,17 +793,8 @@ public class WordReminder extends AppCompatActivity {
                 R.raw.july, R.raw.august, R.raw.september, R.raw.october, R.raw.november, R.raw.december, R.raw.spring, R.raw.summer, R.raw.autumn, R.raw.fall,
                 R.raw.winter, R.raw.then, R.raw.oclock, R.raw.four_hours_ago, R.raw.an_hour_ago, R.raw.for_two_years_from, R.raw.now_and_then, R.raw.occasionally, R.raw.not_often, R.raw.rarely,
                 R.raw.once, R.raw.twice, R.raw.three_times, R.raw.four_times, R.raw.in_a_moment, R.raw.at_the_moment, R.raw.recently };
-    }
-
-    /**
-     * Loads week 8 from the w8 files. The clip order must match the line order of
-     * w8_english_words.txt.
-     */
-    private void WRWeek8(){
-
-        txtFilesListWords("w8_english_words.txt", "w8_arabic_words.txt", "w8_english_type.txt");
-
-        sounds = new int[] {
+            case 8:
+                return new int[] {
                 R.raw.hedgehog, R.raw.curl_up, R.raw.examine, R.raw.scream, R.raw.silly, R.raw.stupid, R.raw.truth, R.raw.immediatelly, R.raw.partner, R.raw.round,
                 R.raw.pebble, R.raw.check, R.raw.figure, R.raw.quietly, R.raw.sandcastle, R.raw.painting, R.raw.stroke, R.raw.bone, R.raw.lie, R.raw.none,
                 R.raw.store, R.raw.mind, R.raw.change_your_mind, R.raw.and, R.raw.or, R.raw.travel, R.raw.reading, R.raw.programming, R.raw.timid, R.raw.kitten,
@@ -739,47 +803,22 @@ public class WordReminder extends AppCompatActivity {
                 R.raw.party, R.raw.dance, R.raw.noun, R.raw.pronoun, R.raw.verb, R.raw.adjective, R.raw.adverb, R.raw.preposition, R.raw.conjunction, R.raw.singular,
                 R.raw.plural, R.raw.phrase, R.raw.sentence, R.raw.paragraph, R.raw.dialogue, R.raw.tip, R.raw.parttime, R.raw.so, R.raw.babysitter, R.raw.iff,
                 R.raw.also, R.raw.too, R.raw.as_well, R.raw.than, R.raw.already, R.raw.yet, R.raw.still, R.raw.ever, R.raw.play, R.raw.poem };
-    }
-
-    /**
-     * Loads week 9 from the w9 files. Entry i of sounds is played for line i of
-     * w9_english_words.txt.
-     */
-    private void WRWeek9(){
-
-        txtFilesListWords("w9_english_words.txt", "w9_arabic_words.txt", "w9_english_type.txt");
-
-        sounds = new int[] {
+            case 9:
+                return new int[] {
                 R.raw.balloon, R.raw.pool, R.raw.drawer, R.raw.hurdle, R.raw.grade, R.raw.traffic_lights, R.raw.balcony, R.raw.grass, R.raw.prison, R.raw.returnn,
                 R.raw.home, R.raw.arrive, R.raw.get_to, R.raw.punctuation, R.raw.period, R.raw.draw, R.raw.drawing, R.raw.comma, R.raw.handsome, R.raw.ambitious,
                 R.raw.unfortunately, R.raw.injure, R.raw.exclamation_point, R.raw.ghost, R.raw.question_mark, R.raw.apostrophe, R.raw.squirrel, R.raw.tail, R.raw.bushy, R.raw.collar,
                 R.raw.well, R.raw.boss, R.raw.beak, R.raw.wedding, R.raw.department, R.raw.messy, R.raw.occupied, R.raw.health, R.raw.grape, R.raw.used_to,
                 R.raw.golf, R.raw.alone, R.raw.angry, R.raw.sort, R.raw.type, R.raw.yellow, R.raw.great, R.raw.aeroplane, R.raw.whether };
-    }
-
-    /**
-     * Loads week 10 from the w10 files. The clip order must follow w10_english_words.txt, whatever
-     * the layout of the array rows.
-     */
-    private void WRWeek10(){
-        txtFilesListWords("w10_english_words.txt", "w10_arabic_words.txt", "w10_english_type.txt");
-        sounds = new int[]{R.raw.have_breakfast, R.raw.have_lunch, R.raw.have_dinner, R.raw.have_a_meal, R.raw.have_a_party, R.raw.have_a_meeting, R.raw.have_a_game, R.raw.have_a_lesson, R.raw.have_an_exam, R.raw.have_homework,
+            case 10:
+                return new int[]{R.raw.have_breakfast, R.raw.have_lunch, R.raw.have_dinner, R.raw.have_a_meal, R.raw.have_a_party, R.raw.have_a_meeting, R.raw.have_a_game, R.raw.have_a_lesson, R.raw.have_an_exam, R.raw.have_homework,
                 R.raw.have_a_drink, R.raw.have_a_shower, R.raw.have_a_bath, R.raw.have_a_swim, R.raw.have_a_look,R.raw.have_a_go, R.raw.have_a_good_journey , R.raw.have_a_moment, R.raw.have_a_word_with,
                 R.raw.museum, R.raw.go_in, R.raw.go_into, R.raw.go_out_of, R.raw.go_up, R.raw.go_down, R.raw.stair, R.raw.do_housework, R.raw.do_the_gardening, R.raw.do_the_washing, R.raw.do_the_washing_up, R.raw.do_homework,
                 R.raw.do_exercises, R.raw.do_business_with, R.raw.do_your_best, R.raw.company, R.raw.photocopy, R.raw.make_a_mistake, R.raw.make_an_appointment, R.raw.make_a_bed, R.raw.make_a_mess, R.raw.make_a_choice, R.raw.make_a_phone_call,
                 R.raw.make_a_list, R.raw.make_sense , R.raw.come_into, R.raw.come_in_to, R.raw.come_out_of, R.raw.machine, R.raw.come_back, R.raw.come_home, R.raw.come_from, R.raw.come_along, R.raw.greek, R.raw.alphabet, R.raw.underground,
                 R.raw.medicine, R.raw.driving_licence, R.raw.military};
-    }
-
-    /**
-     * Loads week 11 from the w11 files. Entry i of sounds must be the clip for line i of
-     * w11_english_words.txt.
-     */
-    private void WRWeek11(){
-
-        txtFilesListWords("w11_english_words.txt", "w11_arabic_words.txt", "w11_english_type.txt");
-
-        sounds = new int[] {
+            case 11:
+                return new int[] {
                 R.raw.phrasal_verb, R.raw.get_up, R.raw.get_on, R.raw.get_off, R.raw.turn_on, R.raw.turn_off, R.raw.turn_up, R.raw.turn_down, R.raw.go_on, R.raw.go_off,
                 R.raw.put_on, R.raw.come_on, R.raw.stereo, R.raw.invitation, R.raw.refuse, R.raw.ground, R.raw.remove, R.raw.take_off, R.raw.everyday, R.raw.normally,
                 R.raw.say, R.raw.message, R.raw.joke, R.raw.reply, R.raw.email, R.raw.text, R.raw.fax, R.raw.walk, R.raw.run, R.raw.jump,
@@ -787,20 +826,11 @@ public class WordReminder extends AppCompatActivity {
                 R.raw.kill, R.raw.butter, R.raw.importt, R.raw.bite, R.raw.garage, R.raw.repair, R.raw.opposite, R.raw.match, R.raw.steal, R.raw.plan,
                 R.raw.expect, R.raw.decide, R.raw.offer, R.raw.mind, R.raw.finish, R.raw.suggest, R.raw.secret, R.raw.advise, R.raw.persuade, R.raw.teach,
                 R.raw.laugh, R.raw.funny, R.raw.fun};
-    }
-
-    /**
-     * Loads week 12 from the w12 files. The clip order must follow the lines of
-     * w12_english_words.txt, duplicates included.
-     */
-    private void WRWeek12(){
-
-        txtFilesListWords("w12_english_words.txt", "w12_arabic_words.txt", "w12_english_type.txt");
-
-        // R.raw.check_in sits at index 15 and 16, and R.raw.flood at 72 and 73. Each duplicate
-        // holds an index of its own, so removing one moves every later clip one place toward the
-        // front.
-        sounds = new int[] {
+            case 12:
+                // R.raw.check_in sits at index 15 and 16, and R.raw.flood at 72 and 73. Each duplicate
+                // holds an index of its own, so removing one moves every later clip one place toward the
+                // front.
+                return new int[] {
                 R.raw.airplane, R.raw.bike, R.raw.motorcycle, R.raw.boat, R.raw.helicopter, R.raw.timetable, R.raw.customs, R.raw.single_ticket, R.raw.return_ticket, R.raw.reserve,
                 R.raw.in_advance, R.raw.platform, R.raw.depart, R.raw.restaurant_car, R.raw.direct, R.raw.check_in, R.raw.check_in, R.raw.online, R.raw.boarding_card, R.raw.flight_attendant,
                 R.raw.flight, R.raw.hire, R.raw.fill_up, R.raw.give_a_lift, R.raw.media, R.raw.soap_operas, R.raw.soaps, R.raw.nature_program, R.raw.nature, R.raw.documentary,
@@ -813,22 +843,13 @@ public class WordReminder extends AppCompatActivity {
                 R.raw.last, R.raw.independence, R.raw.end, R.raw.suger, R.raw.acommodation, R.raw.travel, R.raw.modern, R.raw.future, R.raw.fresh, R.raw.spagetti,
                 R.raw.tea, R.raw.listen_to, R.raw.wait_for, R.raw.ask_for, R.raw.pay_for, R.raw.come_to, R.raw.belong_to, R.raw.think_about, R.raw.thank_for, R.raw.apologize_for,
                 R.raw.look_at, R.raw.look_after, R.raw.look_forward_to, R.raw.take_care_of, R.raw.good_at, R.raw.bad_at, R.raw.interested_in, R.raw.afraid_of, R.raw.proud_of, R.raw.happy_about  };
-    }
-
-    /**
-     * Loads every week's words from the combined asset files. The sounds array below is indexed
-     * with the same num as those files.
-     */
-    private void WRWeekAll(){
-
-        txtFilesListWords("all_english_words.txt", "all_arabic_words.txt", "all_english_type.txt");
-
-        // This list must follow the line order of all_english_words.txt, not the order of the week
-        // methods, because it is not a plain concatenation of them. For example, the Week2 part
-        // here stops at R.raw.win without lamb, beef, pork, bacon and ham, and beef, pork, bacon
-        // and ham come near the very end instead. The Week10 part opens with R.raw.destroy and
-        // R.raw.crop, which WRWeek10 does not contain.
-        sounds = new int[] {
+            case 13:
+                // This list must follow the line order of all_english_words.txt, not the order of the week
+                // methods, because it is not a plain concatenation of them. For example, the Week2 part
+                // here stops at R.raw.win without lamb, beef, pork, bacon and ham, and beef, pork, bacon
+                // and ham come near the very end instead. The Week10 part opens with R.raw.destroy and
+                // R.raw.crop, which WRWeek10 does not contain.
+                return new int[] {
                 //Week1
                 R.raw.body, R.raw.head, R.raw.face, R.raw.hair, R.raw.eye, R.raw.nose, R.raw.tooth, R.raw.ear, R.raw.mouth, R.raw.lip,
                 R.raw.neck, R.raw.arm, R.raw.nail, R.raw.thumb, R.raw.finger, R.raw.hand, R.raw.shoulder, R.raw.leg, R.raw.knee, R.raw.foot,
@@ -1036,5 +1057,8 @@ public class WordReminder extends AppCompatActivity {
                 R.raw.end, R.raw.suger, R.raw.acommodation, R.raw.travel, R.raw.modern, R.raw.future, R.raw.fresh, R.raw.spagetti, R.raw.tea, R.raw.listen_to,
                 R.raw.wait_for, R.raw.ask_for, R.raw.pay_for, R.raw.come_to, R.raw.belong_to, R.raw.think_about, R.raw.thank_for, R.raw.apologize_for, R.raw.look_forward_to, R.raw.take_care_of,
                 R.raw.good_at, R.raw.bad_at, R.raw.interested_in, R.raw.afraid_of, R.raw.proud_of, R.raw.happy_about, R.raw.beef, R.raw.pork, R.raw.bacon, R.raw.ham, R.raw.expression};
+            default:
+                return null;
+        }
     }
 }
