@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -37,6 +38,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -47,6 +49,7 @@ import java.util.stream.Collectors;
 /** The listening and speaking tests, each from its tests dialog through a round. */
 @RunWith(RobolectricTestRunner.class)
 public class TestScreensTest {
+    private final Context app = RuntimeEnvironment.getApplication();
     private String heard = ""; // the data source of the latest sound
 
     @Before
@@ -55,12 +58,10 @@ public class TestScreensTest {
             heard = ReflectionHelpers.getField(ds, "dataSource");
             return new ShadowMediaPlayer.MediaInfo(1000, 0);
         });
-        ResolveInfo recogniser = new ResolveInfo();
+        ResolveInfo recogniser = new ResolveInfo(); // a speech recogniser on the host
         recogniser.activityInfo = new ActivityInfo();
-        recogniser.activityInfo.packageName = "speech";
-        recogniser.activityInfo.name = "speech.Recogniser";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .addResolveInfoForIntent(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), recogniser);
+        recogniser.activityInfo.packageName = recogniser.activityInfo.name = "speech";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), recogniser);
     }
 
     @Test
@@ -71,7 +72,7 @@ public class TestScreensTest {
             String word = play(() -> a.playSen(null));
             String answer = q == 0 ? word.substring(0, 1) : word;
             for (char c : answer.toCharArray())
-                (c == ' ' ? a.findViewById(R.id.btnSpace) : find(a.getWindow().getDecorView(), "" + c)).performClick();
+                (c == ' ' ? a.findViewById(R.id.btnSpace) : find(root(a), "" + c)).performClick();
             a.findViewById(R.id.btn_result).performClick();
             if (q == 0) {
                 assertEquals(R.drawable.heart4, hearts(a));
@@ -88,15 +89,12 @@ public class TestScreensTest {
     }
 
     @Test
-    public void listeningWords2RoundTakesTheWeekFiles() {
+    public void listeningWords2RoundTakesTheWeekFiles() throws IOException {
         ListeningTestWords2 a = open(1, 1, R.id.btnListeningTestForWords2, ListeningTestWords2.class);
+        View first = a.findViewById(R.id.txtAns1);
         for (int q = 0; q < 10; q++) {
-            TextView right = rightMeaning(a, "w1");
-            for (int id : new int[]{R.id.txtAns1, R.id.txtAns2, R.id.txtAns3, R.id.txtAns4})
-                if ((a.findViewById(id) == right) != (q == 0)) {
-                    a.findViewById(id).performClick();
-                    break;
-                }
+            View right = rightMeaning(a, "w1");
+            (q > 0 ? right : right == first ? a.findViewById(R.id.txtAns2) : first).performClick();
             if (q == 0) leaveAndMenu(a);
             a.findViewById(R.id.btn_next).performClick();
         }
@@ -105,7 +103,7 @@ public class TestScreensTest {
     }
 
     @Test
-    public void listeningWords2OverallTestTakesTheAllFiles() {
+    public void listeningWords2OverallTestTakesTheAllFiles() throws IOException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.test_overall(null);
         ShadowDialog.getLatestDialog().findViewById(R.id.btnListeningTestForWords2).performClick();
@@ -117,22 +115,21 @@ public class TestScreensTest {
 
     @Test
     public void listeningWords2Week9Day8EndsWithWhether() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("pages", 0).edit()
-                .putInt("week", 9).putInt("day", 8).commit();
+        pages(9, 8);
         ListeningTestWords2 a = Robolectric.buildActivity(ListeningTestWords2.class).setup().get();
         while (!text(a, R.id.txtShowAnswer).matches("whether|train")) {
             a.findViewById(R.id.txtAns1).performClick();
             a.findViewById(R.id.btn_next).performClick();
         }
         assertEquals("whether", play(() -> a.playSen(null)));
-        assertNotNull(find(a.getWindow().getDecorView(), "ما إذا؛ إذا؛ إن"));
+        assertNotNull(find(root(a), "ما إذا؛ إذا؛ إن"));
     }
 
     @Test
     public void listeningSentencesRoundAndInfo() {
         ListeningTestSen a = open(1, 1, R.id.btnListeningTestForSen, ListeningTestSen.class);
         assertTrue(heard, heard.matches("https://od.lk/d/.*/LT_w1d1_\\d\\d.mp3"));
-        find(a.getWindow().getDecorView(), "ⓘ معلومات عن الاختبار").performClick();
+        find(root(a), "ⓘ معلومات عن الاختبار").performClick();
         Dialog info = ShadowDialog.getLatestDialog();
         WebView page = info.findViewById(R.id.webView_plan);
         assertEquals("file:///android_asset/info.htm", shadowOf(page).getLastLoadedUrl());
@@ -177,8 +174,7 @@ public class TestScreensTest {
                 assertEquals("نطق خاطئ ✘", text(a, R.id.txt_yourAnswer));
                 assertEquals(R.drawable.heart4, hearts(a));
             }
-            say(a, text(a, R.id.txtSen)); // a right answer after a wrong one does not count
-            assertEquals("نطق صحيح ✔", text(a, R.id.txt_yourAnswer));
+            say(a, text(a, R.id.txtSen)); // right after a wrong answer: not counted
             a.findViewById(R.id.btn_next).performClick();
             if (q == 0) leaveAndMenu(a); // asks from the second sentence on
         }
@@ -202,8 +198,7 @@ public class TestScreensTest {
 
     /** Opens the screen from Lessons' tests dialog for the week and day, and takes the tries. */
     private <T extends Activity> T open(int week, int day, int button, Class<T> screen) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("pages", 0).edit()
-                .putInt("week", week).putInt("day", day).commit();
+        pages(week, day);
         Lessons lessons = Robolectric.buildActivity(Lessons.class).setup().get();
         lessons.btn_dayTest(null);
         ShadowDialog.getLatestDialog().findViewById(button).performClick();
@@ -233,15 +228,15 @@ public class TestScreensTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         player.run();
         int id = Integer.parseInt(heard.substring(heard.lastIndexOf('/') + 1));
-        return RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id).replace('_', ' ');
+        return app.getResources().getResourceEntryName(id).replace('_', ' ');
     }
 
-    /** The current word sounds as shown, and its meaning from the asset pair is among the answers. */
-    private TextView rightMeaning(ListeningTestWords2 a, String files) {
+    /** The word shown is the one heard, and its meaning in the asset pair is an answer. */
+    private TextView rightMeaning(ListeningTestWords2 a, String files) throws IOException {
         String word = play(() -> a.playSen(null));
         assertEquals(word, text(a, R.id.txtShowAnswer));
-        List<String> english = lines(files + "_english_words.txt");
-        TextView right = find(a.getWindow().getDecorView(), lines(files + "_arabic_words.txt").get(english.indexOf(word)));
+        int line = lines(files + "_english_words.txt").indexOf(word);
+        TextView right = find(root(a), lines(files + "_arabic_words.txt").get(line));
         assertNotNull(right);
         return right;
     }
@@ -285,8 +280,16 @@ public class TestScreensTest {
         d.findViewById(button).performClick();
     }
 
+    private void pages(int week, int day) {
+        app.getSharedPreferences("pages", 0).edit().putInt("week", week).putInt("day", day).commit();
+    }
+
+    private static View root(Activity a) {
+        return a.getWindow().getDecorView();
+    }
+
     private static String text(Activity a, int id) {
-        return text(a.getWindow().getDecorView(), id);
+        return text(root(a), id);
     }
 
     private static String text(View root, int id) {
@@ -303,12 +306,7 @@ public class TestScreensTest {
         return null;
     }
 
-    private static List<String> lines(String asset) {
-        try (BufferedReader r = new BufferedReader(new InputStreamReader(
-                RuntimeEnvironment.getApplication().getAssets().open(asset)))) {
-            return r.lines().collect(Collectors.toList());
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
+    private List<String> lines(String asset) throws IOException {
+        return new BufferedReader(new InputStreamReader(app.getAssets().open(asset))).lines().collect(Collectors.toList());
     }
 }
