@@ -25,7 +25,7 @@ public class WordsReviewer extends MyWordReviewer {
     }
 
     /**
-     * Line i of each file and entry i of WordReminder.soundsAll() describe the same word. The
+     * Line i of each file and entry i of WordReminder.weekSounds(13) describe the same word. The
      * words have no example sentences, so those lists hold empty strings, which showTXT hides.
      */
     @Override
@@ -46,7 +46,7 @@ public class WordsReviewer extends MyWordReviewer {
     @Override
     void speak(String text) {
         if (mediaPlayer != null) mediaPlayer.release();
-        mediaPlayer = MediaPlayer.create(getApplicationContext(), WordReminder.soundsAll()[englishWordsList.indexOf(text)]);
+        mediaPlayer = MediaPlayer.create(getApplicationContext(), WordReminder.weekSounds(13)[englishWordsList.indexOf(text)]);
         mediaPlayer.start();
     }
 
