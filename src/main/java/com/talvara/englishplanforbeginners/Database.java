@@ -146,4 +146,13 @@ public class Database extends SQLiteOpenHelper {
         values.put("text", text);
         getWritableDatabase().insert(TTS_SAVES, null, values);
     }
+
+    //------------------------------------------------------------------- favourite sentences writer
+    public void insertDataFavoriteSen(String english, String arabic, String sound) {
+        ContentValues values = new ContentValues();
+        values.put("english", english);
+        values.put("arabic", arabic);
+        values.put("sound", sound);
+        getWritableDatabase().insert(FAVORITE_SEN, null, values);
+    }
 }

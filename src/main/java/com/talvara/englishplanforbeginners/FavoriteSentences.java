@@ -62,8 +62,8 @@ public class FavoriteSentences extends AppCompatActivity {
      * Built with this activity as its context when the field initializes, before onCreate runs.
      */
     Database db = new Database(this);
-    private String[] englishPhrases,arabicPhrases,URLSound;
-    private ArrayList<Model> arraylist = new ArrayList<>();
+    protected String[] englishPhrases,arabicPhrases,URLSound;
+    protected ArrayList<Model> arraylist = new ArrayList<>();
     private MediaPlayer sound = new MediaPlayer();
     /**
      * nun_click counts connected item taps. x is 0 until the player bar has been added back.
@@ -72,7 +72,7 @@ public class FavoriteSentences extends AppCompatActivity {
     private com.talvara.englishplanforbeginners.FavoriteSentences.ListViewAdapter adapter;
     private TextView txtTitle;
     private InterstitialAd mInterstitialAd;
-    private ListView listView;
+    protected ListView listView;
     private AdView mAdView;
 
     @Override
@@ -431,7 +431,7 @@ public class FavoriteSentences extends AppCompatActivity {
     // -----------------------------------------------------------------------------------------------------------------------
     //---------------------------- Method to View Contents in ListView from SQLite database to app-----------------------------------
 
-    private void listViewContent() {
+    protected void listViewContent() {
         ArrayList<String> English_sen = db.getEnglishSenFavorite();
         ArrayList<String> Arabic_sen = db.getArabicSenFavorite();
         ArrayList<String> arrayURLSound = db.getUrlSoundsSenFavorite();

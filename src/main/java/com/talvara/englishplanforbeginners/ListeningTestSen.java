@@ -87,7 +87,7 @@ public class ListeningTestSen extends AppCompatActivity implements RewardedVideo
      * Picks which tables phrasesAndSoundsAll() builds. 13 is the only value it acts on; every
      * other value leaves both tables untouched.
      */
-    private int playPause, week_num, day_num;
+    int playPause, week_num, day_num;
     private SharedPreferences shared;
     private SharedPreferences.Editor editor;
 
@@ -139,7 +139,7 @@ public class ListeningTestSen extends AppCompatActivity implements RewardedVideo
      * 710 sentences in 71 blocks of ten, filled only by phrasesAndSoundsAll() with week_num 13.
      * Like any object field it stays null until then.
      */
-    private String[] englishPhrases;
+    String[] englishPhrases;
     // Sound file ids
     /**
      * Audio path for each sentence, kept parallel to englishPhrases. The part after the slash
@@ -151,7 +151,7 @@ public class ListeningTestSen extends AppCompatActivity implements RewardedVideo
      * 710 entries in 71 labelled blocks of ten, the same count and block layout as englishPhrases,
      * filled at the same time.
      */
-    private String[] URLSound;
+    String[] URLSound;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -497,7 +497,11 @@ public class WordReminder extends AppCompatActivity {
         txtFilesListWords("w1_english_words.txt", "w1_arabic_words.txt", "w1_english_type.txt");//(English words, Arabic words, English type)
 
         //set sound files in to an array
-        sounds = new int[] {
+        sounds = weekSounds(1);
+    }
+
+    private static int[] soundsWeek1(){
+        return new int[] {
                 R.raw.body, R.raw.head, R.raw.face, R.raw.hair, R.raw.eye, R.raw.nose, R.raw.tooth, R.raw.ear, R.raw.mouth, R.raw.lip,
                 R.raw.neck, R.raw.arm, R.raw.nail, R.raw.thumb, R.raw.finger, R.raw.hand, R.raw.shoulder, R.raw.leg, R.raw.knee, R.raw.foot,
                 R.raw.toe, R.raw.chest, R.raw.side, R.raw.stomach, R.raw.back, R.raw.waist, R.raw.hip, R.raw.skin, R.raw.heart, R.raw.brain,
@@ -576,7 +580,11 @@ public class WordReminder extends AppCompatActivity {
 
         txtFilesListWords("w2_english_words.txt", "w2_arabic_words.txt", "w2_english_type.txt");
 
-        sounds = new int[] {
+        sounds = weekSounds(2);
+    }
+
+    private static int[] soundsWeek2(){
+        return new int[] {
                 R.raw.camera, R.raw.taxi, R.raw.beautiful, R.raw.bank, R.raw.question, R.raw.apple, R.raw.banana, R.raw.program, R.raw.european, R.raw.another,
                 R.raw.the_sun, R.raw.football, R.raw.small, R.raw.composer, R.raw.painter, R.raw.person, R.raw.speak, R.raw.need, R.raw.friendly, R.raw.want,
                 R.raw.here, R.raw.countable, R.raw.uncountable, R.raw.idea, R.raw.accident, R.raw.neww, R.raw.very, R.raw.expensive, R.raw.without, R.raw.get_in,
@@ -610,7 +618,11 @@ public class WordReminder extends AppCompatActivity {
 
         // R.raw.snow appears at index 23 and again at 24. Removing one would pair every word from
         // index 24 onward with the clip of the word after it.
-        sounds = new int[] {
+        sounds = weekSounds(3);
+    }
+
+    private static int[] soundsWeek3(){
+        return new int[] {
                 R.raw.knock, R.raw.climb, R.raw.dig, R.raw.act, R.raw.bake, R.raw.bend, R.raw.cross, R.raw.go, R.raw.grow, R.raw.hop,
                 R.raw.jump, R.raw.move, R.raw.run, R.raw.sing, R.raw.slide, R.raw.start, R.raw.swim, R.raw.love, R.raw.singing, R.raw.eat,
                 R.raw.collect, R.raw.stamp, R.raw.around, R.raw.snow, R.raw.snow, R.raw.camp, R.raw.depart, R.raw.join, R.raw.scout, R.raw.troop,
@@ -641,7 +653,11 @@ public class WordReminder extends AppCompatActivity {
 
         txtFilesListWords("w4_english_words.txt", "w4_arabic_words.txt", "w4_english_type.txt");
 
-        sounds = new int[] {
+        sounds = weekSounds(4);
+    }
+
+    private static int[] soundsWeek4(){
+        return new int[] {
                 R.raw.package_holiday, R.raw.winter_holiday, R.raw.camping, R.raw.tent, R.raw.walking_holiday, R.raw.coach_tour, R.raw.tour, R.raw.easy, R.raw.way, R.raw.transport,
                 R.raw.ferry, R.raw.coach, R.raw.passport, R.raw.visa, R.raw.currency, R.raw.phrasebook, R.raw.rucksack, R.raw.local, R.raw.nightlife, R.raw.postcard,
                 R.raw.shopping, R.raw.butcher, R.raw.backer, R.raw.chemist, R.raw.newsagent, R.raw.post_office, R.raw.supermarket, R.raw.bookshop, R.raw.gift_shop, R.raw.department_store,
@@ -675,7 +691,11 @@ public class WordReminder extends AppCompatActivity {
 
         txtFilesListWords("w6_english_words.txt", "w6_arabic_words.txt", "w6_english_type.txt");
 
-        sounds = new int[] {
+        sounds = weekSounds(6);
+    }
+
+    private static int[] soundsWeek6(){
+        return new int[] {
                 R.raw.earth, R.raw.luxury, R.raw.always, R.raw.never, R.raw.often, R.raw.sometimes, R.raw.usually, R.raw.negative, R.raw.drink, R.raw.hard,
                 R.raw.petrol, R.raw.evening, R.raw.mean, R.raw.weekend, R.raw.paint, R.raw.study, R.raw.yesterday, R.raw.phone, R.raw.iam_afraid, R.raw.there,
                 R.raw.film, R.raw.bath, R.raw.have_a_bath, R.raw.look, R.raw.doo, R.raw.make, R.raw.hobby, R.raw.do_an_exam, R.raw.do_an_examination, R.raw.do_a_test,
@@ -705,7 +725,11 @@ public class WordReminder extends AppCompatActivity {
 
         txtFilesListWords("w7_english_words.txt", "w7_arabic_words.txt", "w7_english_type.txt");
 
-        sounds = new int[] {
+        sounds = weekSounds(7);
+    }
+
+    private static int[] soundsWeek7(){
+        return new int[] {
                 R.raw.feel, R.raw.fine, R.raw.stay, R.raw.understand, R.raw.remember, R.raw.depend, R.raw.believe, R.raw.wish, R.raw.think, R.raw.imagine,
                 R.raw.suppose, R.raw.hope, R.raw.see, R.raw.own, R.raw.seem, R.raw.appear, R.raw.sound, R.raw.belong, R.raw.contain, R.raw.noise,
                 R.raw.salty, R.raw.invite, R.raw.set, R.raw.mile, R.raw.impossible, R.raw.possible, R.raw.wonderful, R.raw.agreement, R.raw.share, R.raw.zookeeper,
@@ -730,7 +754,11 @@ public class WordReminder extends AppCompatActivity {
 
         txtFilesListWords("w8_english_words.txt", "w8_arabic_words.txt", "w8_english_type.txt");
 
-        sounds = new int[] {
+        sounds = weekSounds(8);
+    }
+
+    private static int[] soundsWeek8(){
+        return new int[] {
                 R.raw.hedgehog, R.raw.curl_up, R.raw.examine, R.raw.scream, R.raw.silly, R.raw.stupid, R.raw.truth, R.raw.immediatelly, R.raw.partner, R.raw.round,
                 R.raw.pebble, R.raw.check, R.raw.figure, R.raw.quietly, R.raw.sandcastle, R.raw.painting, R.raw.stroke, R.raw.bone, R.raw.lie, R.raw.none,
                 R.raw.store, R.raw.mind, R.raw.change_your_mind, R.raw.and, R.raw.or, R.raw.travel, R.raw.reading, R.raw.programming, R.raw.timid, R.raw.kitten,
@@ -749,7 +777,11 @@ public class WordReminder extends AppCompatActivity {
 
         txtFilesListWords("w9_english_words.txt", "w9_arabic_words.txt", "w9_english_type.txt");
 
-        sounds = new int[] {
+        sounds = weekSounds(9);
+    }
+
+    private static int[] soundsWeek9(){
+        return new int[] {
                 R.raw.balloon, R.raw.pool, R.raw.drawer, R.raw.hurdle, R.raw.grade, R.raw.traffic_lights, R.raw.balcony, R.raw.grass, R.raw.prison, R.raw.returnn,
                 R.raw.home, R.raw.arrive, R.raw.get_to, R.raw.punctuation, R.raw.period, R.raw.draw, R.raw.drawing, R.raw.comma, R.raw.handsome, R.raw.ambitious,
                 R.raw.unfortunately, R.raw.injure, R.raw.exclamation_point, R.raw.ghost, R.raw.question_mark, R.raw.apostrophe, R.raw.squirrel, R.raw.tail, R.raw.bushy, R.raw.collar,
@@ -763,7 +795,11 @@ public class WordReminder extends AppCompatActivity {
      */
     private void WRWeek10(){
         txtFilesListWords("w10_english_words.txt", "w10_arabic_words.txt", "w10_english_type.txt");
-        sounds = new int[]{R.raw.have_breakfast, R.raw.have_lunch, R.raw.have_dinner, R.raw.have_a_meal, R.raw.have_a_party, R.raw.have_a_meeting, R.raw.have_a_game, R.raw.have_a_lesson, R.raw.have_an_exam, R.raw.have_homework,
+        sounds = weekSounds(10);
+    }
+
+    private static int[] soundsWeek10(){
+        return new int[]{R.raw.have_breakfast, R.raw.have_lunch, R.raw.have_dinner, R.raw.have_a_meal, R.raw.have_a_party, R.raw.have_a_meeting, R.raw.have_a_game, R.raw.have_a_lesson, R.raw.have_an_exam, R.raw.have_homework,
                 R.raw.have_a_drink, R.raw.have_a_shower, R.raw.have_a_bath, R.raw.have_a_swim, R.raw.have_a_look,R.raw.have_a_go, R.raw.have_a_good_journey , R.raw.have_a_moment, R.raw.have_a_word_with,
                 R.raw.museum, R.raw.go_in, R.raw.go_into, R.raw.go_out_of, R.raw.go_up, R.raw.go_down, R.raw.stair, R.raw.do_housework, R.raw.do_the_gardening, R.raw.do_the_washing, R.raw.do_the_washing_up, R.raw.do_homework,
                 R.raw.do_exercises, R.raw.do_business_with, R.raw.do_your_best, R.raw.company, R.raw.photocopy, R.raw.make_a_mistake, R.raw.make_an_appointment, R.raw.make_a_bed, R.raw.make_a_mess, R.raw.make_a_choice, R.raw.make_a_phone_call,
@@ -779,7 +815,11 @@ public class WordReminder extends AppCompatActivity {
 
         txtFilesListWords("w11_english_words.txt", "w11_arabic_words.txt", "w11_english_type.txt");
 
-        sounds = new int[] {
+        sounds = weekSounds(11);
+    }
+
+    private static int[] soundsWeek11(){
+        return new int[] {
                 R.raw.phrasal_verb, R.raw.get_up, R.raw.get_on, R.raw.get_off, R.raw.turn_on, R.raw.turn_off, R.raw.turn_up, R.raw.turn_down, R.raw.go_on, R.raw.go_off,
                 R.raw.put_on, R.raw.come_on, R.raw.stereo, R.raw.invitation, R.raw.refuse, R.raw.ground, R.raw.remove, R.raw.take_off, R.raw.everyday, R.raw.normally,
                 R.raw.say, R.raw.message, R.raw.joke, R.raw.reply, R.raw.email, R.raw.text, R.raw.fax, R.raw.walk, R.raw.run, R.raw.jump,
@@ -800,7 +840,11 @@ public class WordReminder extends AppCompatActivity {
         // R.raw.check_in sits at index 15 and 16, and R.raw.flood at 72 and 73. Each duplicate
         // holds an index of its own, so removing one moves every later clip one place toward the
         // front.
-        sounds = new int[] {
+        sounds = weekSounds(12);
+    }
+
+    private static int[] soundsWeek12(){
+        return new int[] {
                 R.raw.airplane, R.raw.bike, R.raw.motorcycle, R.raw.boat, R.raw.helicopter, R.raw.timetable, R.raw.customs, R.raw.single_ticket, R.raw.return_ticket, R.raw.reserve,
                 R.raw.in_advance, R.raw.platform, R.raw.depart, R.raw.restaurant_car, R.raw.direct, R.raw.check_in, R.raw.check_in, R.raw.online, R.raw.boarding_card, R.raw.flight_attendant,
                 R.raw.flight, R.raw.hire, R.raw.fill_up, R.raw.give_a_lift, R.raw.media, R.raw.soap_operas, R.raw.soaps, R.raw.nature_program, R.raw.nature, R.raw.documentary,
@@ -813,6 +857,27 @@ public class WordReminder extends AppCompatActivity {
                 R.raw.last, R.raw.independence, R.raw.end, R.raw.suger, R.raw.acommodation, R.raw.travel, R.raw.modern, R.raw.future, R.raw.fresh, R.raw.spagetti,
                 R.raw.tea, R.raw.listen_to, R.raw.wait_for, R.raw.ask_for, R.raw.pay_for, R.raw.come_to, R.raw.belong_to, R.raw.think_about, R.raw.thank_for, R.raw.apologize_for,
                 R.raw.look_at, R.raw.look_after, R.raw.look_forward_to, R.raw.take_care_of, R.raw.good_at, R.raw.bad_at, R.raw.interested_in, R.raw.afraid_of, R.raw.proud_of, R.raw.happy_about  };
+    }
+
+    /**
+     * The sound table of week 1-4 or 6-12, null for any other week: entry i is the clip for line i
+     * of that week's word files. The WRWeek methods and Words_ListView read it here.
+     */
+    static int[] weekSounds(int week){
+        switch (week){
+            case 1: return soundsWeek1();
+            case 2: return soundsWeek2();
+            case 3: return soundsWeek3();
+            case 4: return soundsWeek4();
+            case 6: return soundsWeek6();
+            case 7: return soundsWeek7();
+            case 8: return soundsWeek8();
+            case 9: return soundsWeek9();
+            case 10: return soundsWeek10();
+            case 11: return soundsWeek11();
+            case 12: return soundsWeek12();
+            default: return null;
+        }
     }
 
     /**

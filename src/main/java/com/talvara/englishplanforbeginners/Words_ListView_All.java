@@ -67,7 +67,7 @@ public class Words_ListView_All extends AppCompatActivity {
      * Entry i is the raw sound for line i of the word files. Its length and order must match
      * englishWords, or the build loop in onCreate throws or plays the wrong sound.
      */
-    private int[] sounds;
+    protected int[] sounds;
     private MediaPlayer mediaPlayer;
 
     private InputStream inputStream;
@@ -292,7 +292,7 @@ public class Words_ListView_All extends AppCompatActivity {
      * This fills the three word arrays from the asset files and builds the sound table. The sound
      * table must stay in the same line order as those files.
      */
-    private void ListviewItems(){
+    protected void ListviewItems(){
 
         // Asset file names for the english words, arabic words and english word types.
         String all_english_word = "all_english_words.txt";
@@ -1013,7 +1013,7 @@ public class Words_ListView_All extends AppCompatActivity {
      * Line i of the three files must describe the same word. A blank line becomes an empty string
      * entry and still takes up an index.
      */
-    private void txtFilesListWords(String englishName, String arabicName, String englishType){
+    protected void txtFilesListWords(String englishName, String arabicName, String englishType){
 
         // Read all English words from text file.
         try {
