@@ -405,11 +405,12 @@ public class FavoriteSentences extends AppCompatActivity {
                                     finish();
                                     String toast = "فشل الاتصال! حاول مرة آخري.";
                                     Toasty.error(getApplicationContext(), toast, Toast.LENGTH_LONG, true).show();
-                                    startActivity(new Intent(FavoriteSentences.this, FavoriteSentences.class));
+                                    startActivity(new Intent(FavoriteSentences.this, FavoriteSentences.this.getClass()));
                                 }
                             }, 60000);
 
-                            String sound_URL = "https://jukehost.co.uk/api/audio/YOUR_JUKEHOST_ACCOUNT_ID/" + URLSound[position];
+                            // The stored sound ids are ListeningTestSen's, streamed as that screen does.
+                            String sound_URL = "https://od.lk/d/" + URLSound[position] + ".mp3";
                             sound.setDataSource(sound_URL);
                             sound.prepareAsync();
                             // Prepare runs asynchronously, so the UI is put into a paused, rewound
