@@ -1095,13 +1095,12 @@ public class Test extends AppCompatActivity {
                         @Override
                         public void onClick(DialogInterface dialog, int id) {
                             linearLayout_RightAn_NumQu.setVisibility(View.GONE);
-                            // realQuestionNum counts only the questions left through Next, so an
-                            // answered question still on screen is not counted while its point is
-                            // already in ReNum. Two correct answers with the second still showing
-                            // give ReNum 2 and realQuestionNum 1; raising the count to 2 keeps the
-                            // ratio at 100 instead of 200.
-                            if (realQuestionNum < ReNum) {
-                                realQuestionNum = ReNum;
+                            // realQuestionNum counts only the questions left through Next, while an
+                            // answered question still on screen already has its point in ReNum.
+                            // Next is enabled only once that question is answered, so it is
+                            // counted too: one wrong, then one right still showing, give 1 of 2.
+                            if (next.isEnabled()) {
+                                realQuestionNum++;
                             }
                             qu.setText(getText(R.string.correct_answers) + " " + ReNum);
                             numQuResult.setText(getText(R.string.numOfQuestions) + " " + realQuestionNum);
@@ -1126,8 +1125,8 @@ public class Test extends AppCompatActivity {
 
                             ln_testRatio.setVisibility(View.VISIBLE);
                             // realQuestionNum is at least 1 here, since a zero count finishes
-                            // without the dialog, and the clamp above keeps the ratio at or below
-                            // 100. Three correct out of 4 gives 75.0, shown as "75.0".
+                            // without the dialog, and counting the answered question above keeps
+                            // the ratio at or below 100. Three correct out of 4 gives 75.0, shown as "75.0".
                             double ratio = ((double) ReNum / (double) realQuestionNum) * 100;
                             String strDouble = String.valueOf(ratio);
 
