@@ -1126,7 +1126,8 @@ public class Test extends AppCompatActivity {
                             ln_testRatio.setVisibility(View.VISIBLE);
                             // realQuestionNum is at least 1 here, since a zero count finishes
                             // without the dialog, and counting the answered question above keeps
-                            // the ratio at or below 100. Three correct out of 4 gives 75.0, shown as "75.0".
+                            // the ratio at or below 100. Three correct out of 4 gives 75.0, shown
+                            // as "75.0".
                             double ratio = ((double) ReNum / (double) realQuestionNum) * 100;
                             String strDouble = String.valueOf(ratio);
 

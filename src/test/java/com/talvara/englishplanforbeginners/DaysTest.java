@@ -1,30 +1,22 @@
 package com.talvara.englishplanforbeginners;
 
+import static com.talvara.englishplanforbeginners.MainActivityTest.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.SharedPreferences;
-import android.view.View;
-import android.view.ViewGroup;
+import android.view.*;
 import android.webkit.WebView;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class DaysTest {
-    private final SharedPreferences pages = RuntimeEnvironment.getApplication().getSharedPreferences("pages", 0);
-
-    private Days open(int week) {
-        pages.edit().putInt("week", week).commit();
-        return Robolectric.buildActivity(Days.class).setup().get();
+    private static View day(Days a, int day) {
+        return ((ViewGroup) a.findViewById(R.id.img_week_num).getParent()).getChildAt(1 + day);
     }
 
     @Test
@@ -32,39 +24,37 @@ public class DaysTest {
         Object[][] rows = {{1, 1, Lessons.class}, {1, 5, Subjects_Html.class}, {8, 2, Subjects_Html.class},
                 {9, 3, Subjects_Html.class}, {10, 7, Subjects_Html.class}, {12, 7, Lessons.class}};
         for (Object[] row : rows) {
-            Days a = open((int) row[0]);
-            ViewGroup list = (ViewGroup) a.findViewById(R.id.img_week_num).getParent();
-            list.getChildAt(1 + (int) row[1]).performClick();
-            assertEquals((int) row[1], pages.getInt("day", 0));
-            assertEquals(((Class<?>) row[2]).getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+            Days a = open(Days.class, (int) row[0], 0, 0);
+            day(a, (int) row[1]).performClick();
+            assertEquals(row[1], pages().getInt("day", 0));
+            assertOpened((Class<?>) row[2], a);
         }
-        Days a = open(4);
-        assertEquals(a.getString(R.string.week4), a.getTitle().toString());
-        assertEquals(R.drawable.week4, shadowOf(((ImageView) a.findViewById(R.id.img_week_num)).getDrawable()).getCreatedFromResId());
-        View day7 = ((ViewGroup) a.findViewById(R.id.img_week_num).getParent()).getChildAt(8);
-        day7.performClick();
-        assertNull(shadowOf(a).getNextStartedActivity());
-        assertEquals("هذا اليوم مراجعة", MainActivityTest.snackbarText(day7));
+        Days a = open(Days.class, 4, 0, 0);
+        assertEquals(a.getString(R.string.week4), a.getTitle());
+        assertEquals(R.drawable.week4, imageOf(a.findViewById(R.id.img_week_num)));
+        day(a, 7).performClick();
+        assertNull(next(a));
+        assertEquals("هذا اليوم مراجعة", snackbar(day(a, 7)));
     }
 
     @Test
     public void weekMenuOpensWordsTestsAndThePlan() {
-        Days a = open(2);
-        ImageView week = a.findViewById(R.id.img_week_num);
-        assertEquals(View.VISIBLE, a.findViewById(R.id.img_week_hint).getVisibility());
+        Days a = open(Days.class, 2, 0, 0);
+        View week = a.findViewById(R.id.img_week_num), hint = a.findViewById(R.id.img_week_hint);
+        assertEquals(View.VISIBLE, hint.getVisibility());
         week.performClick();
-        assertEquals(8, pages.getInt("day", 0));
-        assertEquals(View.GONE, a.findViewById(R.id.img_week_hint).getVisibility());
-        assertEquals(R.drawable.week2_inverse, shadowOf(week.getDrawable()).getCreatedFromResId());
-        Dialog menu = ShadowDialog.getLatestDialog();
-        assertEquals(a.getString(R.string.week2), ((TextView) menu.findViewById(R.id.txt_week_num_catalog)).getText().toString());
+        assertEquals(8, pages().getInt("day", 0));
+        assertEquals(View.GONE, hint.getVisibility());
+        assertEquals(R.drawable.week2_inverse, imageOf(week));
+        Dialog menu = dialog();
+        assertEquals(a.getString(R.string.week2), ((TextView) menu.findViewById(R.id.txt_week_num_catalog)).getText());
         menu.findViewById(R.id.week_vocabs).performClick();
-        assertEquals(Words_ListView.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        assertOpened(Words_ListView.class, a);
         menu.findViewById(R.id.week_test).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnChooseTest).performClick();
-        assertEquals(com.talvara.englishplanforbeginners.Test.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        dialog().findViewById(R.id.btnChooseTest).performClick();
+        assertOpened(com.talvara.englishplanforbeginners.Test.class, a);
         menu.findViewById(R.id.week_catalog).performClick();
-        Dialog plan = ShadowDialog.getLatestDialog();
+        Dialog plan = dialog();
         assertEquals("file:///android_asset/week2_plan.html", shadowOf((WebView) plan.findViewById(R.id.webView_plan)).getLastLoadedUrl());
         plan.findViewById(R.id.img_close_weekPlan).performClick();
         assertFalse(plan.isShowing());
