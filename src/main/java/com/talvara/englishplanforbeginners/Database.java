@@ -146,4 +146,31 @@ public class Database extends SQLiteOpenHelper {
         values.put("text", text);
         getWritableDatabase().insert(TTS_SAVES, null, values);
     }
+
+    //------------------------------------------------- saved texts list and my words writer (#11, #13)
+    public ArrayList<String> getTextTtsSaves() {
+        return getColumn(TTS_SAVES, "text");
+    }
+
+    public void deleteTtsSaves(String text) {
+        getWritableDatabase().delete(TTS_SAVES, "text = ?", new String[]{text});
+    }
+
+    public void insertDataMyWords(String english, String type, String arabic, String englishSentence, String arabicSentence) {
+        ContentValues values = new ContentValues();
+        values.put("english", english);
+        values.put("type", type);
+        values.put("arabic", arabic);
+        values.put("english_sentence", englishSentence);
+        values.put("arabic_sentence", arabicSentence);
+        getWritableDatabase().insert(MY_WORDS, null, values);
+    }
+
+    public int getCheckMyWords(String english) {
+        return count(MY_WORDS, "english = ?", english);
+    }
+
+    public void deleteMyWords(String english) {
+        getWritableDatabase().delete(MY_WORDS, "english = ?", new String[]{english});
+    }
 }
