@@ -49,6 +49,12 @@ public class MyWords extends AppCompatActivity {
         EtxtEnglishSentence = findViewById(R.id.Etxt_englishSentence);
         EtxtArabicSentence = findViewById(R.id.Etxt_arabicSentence);
         listView = findViewById(R.id.listView_myWords);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Reloaded on every return, since MyWordReminder opens another MyWords when there are no words.
         listViewContent();
     }
 

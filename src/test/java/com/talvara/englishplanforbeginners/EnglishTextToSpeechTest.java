@@ -42,7 +42,7 @@ import java.util.Locale;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = EnglishTextToSpeechTest.EveryTts.class)
 public class EnglishTextToSpeechTest {
-    /** The host's shadow, also keeping each engine's init listener (the screen builds two). */
+    /** The host's shadow, keeping each engine's init listener too (the screen makes two). */
     @Implements(TextToSpeech.class)
     public static class EveryTts extends ShadowTextToSpeech {
         static final List<TextToSpeech.OnInitListener> listeners = new ArrayList<>();

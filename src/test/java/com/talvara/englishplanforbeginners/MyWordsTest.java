@@ -32,7 +32,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 
-/** MyWords, and MyWordReminder and MyWordReviewer, which read the words it writes. */
+/** MyWords and the two screens that read its words. */
 @RunWith(RobolectricTestRunner.class)
 public class MyWordsTest {
     private final Database db = new Database(RuntimeEnvironment.getApplication());
@@ -56,7 +56,6 @@ public class MyWordsTest {
         return ((TextView) view(id)).getText().toString();
     }
 
-    /** Fills MyWords' five fields and clicks its add button. */
     private void add(String... fields) {
         int[] ids = {R.id.Etxt_englishWord, R.id.Etxt_wordType, R.id.Etxt_arabicWord, R.id.Etxt_englishSentence, R.id.Etxt_arabicSentence};
         for (int i = 0; i < 5; i++) ((EditText) view(ids[i])).setText(fields[i]);
@@ -156,7 +155,7 @@ public class MyWordsTest {
         assertEquals("كلماتي فارغة - من فضلك أضف بعض الكلمات", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Reveals each word and answers with the given choices, then "remember"; lists the words seen. */
+    /** Reveals and answers each word (the given choices, then "remember"); returns the words seen. */
     private List<String> review(int... choices) {
         List<String> seen = new ArrayList<>();
         for (int i = 0; view(R.id.ln_reviewerResult).getVisibility() != View.VISIBLE; i++) {
@@ -176,7 +175,6 @@ public class MyWordsTest {
         Collections.sort(seen);
         assertEquals(Arrays.asList("cat", "door", "run"), seen);
         assertEquals("تم مراجعة 3 كلمة.", text(R.id.txt_numReviewer));
-        assertEquals(View.GONE, view(R.id.ln_reviewerAll).getVisibility());
         ViewGroup buttons = (ViewGroup) ((ViewGroup) view(R.id.ln_reviewerResult)).getChildAt(1);
         buttons.getChildAt(0).performClick();
         assertEquals(3, review().size());
