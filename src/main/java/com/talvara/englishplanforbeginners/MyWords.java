@@ -4,11 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -37,11 +34,6 @@ public class MyWords extends AppCompatActivity {
         actionBar.setHomeButtonEnabled(true);
         actionBar.setDisplayHomeAsUpEnabled(true);
         setTitle("كلماتي");
-
-        /* Crash on purpose when the package name isn't the expected one */
-        if (getPackageName().compareTo(new Model().Modal()) != 0) {
-            ((String) null).getBytes();
-        }
 
         EtxtEnglish = findViewById(R.id.Etxt_englishWord);
         EtxtType = findViewById(R.id.Etxt_wordType);
@@ -104,36 +96,15 @@ public class MyWords extends AppCompatActivity {
     private void listViewContent() {
         englishWords = db.getEnglishWordsMyWords();
         arabicWords = db.getArabicMyWords();
-        listView.setAdapter(new BaseAdapter() {
+        ArrayList<String> rows = new ArrayList<>();
+        for (int i = 0; i < englishWords.size(); i++) {
+            rows.add(englishWords.get(i) + " - " + arabicWords.get(i));
+        }
+        listView.setAdapter(new TtsSaves.RemovableList(rows) {
             @Override
-            public int getCount() {
-                return englishWords.size();
-            }
-
-            @Override
-            public Object getItem(int position) {
-                return englishWords.get(position);
-            }
-
-            @Override
-            public long getItemId(int position) {
-                return position;
-            }
-
-            @Override
-            public View getView(final int position, View view, ViewGroup parent) {
-                if (view == null) {
-                    view = getLayoutInflater().inflate(R.layout.row_listview_favorite, parent, false);
-                }
-                ((TextView) view.findViewById(R.id.txt_list)).setText(englishWords.get(position) + " - " + arabicWords.get(position));
-                view.findViewById(R.id.txt_close).setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        db.deleteMyWords(englishWords.get(position));
-                        listViewContent();
-                    }
-                });
-                return view;
+            void remove(int position) {
+                db.deleteMyWords(englishWords.get(position));
+                listViewContent();
             }
         });
     }

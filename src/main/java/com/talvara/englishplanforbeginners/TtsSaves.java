@@ -5,6 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,11 +38,6 @@ public class TtsSaves extends AppCompatActivity {
         actionBar.setDisplayHomeAsUpEnabled(true);
         setTitle("النصوص المحفوظة");
 
-        /* Crash on purpose when the package name isn't the expected one */
-        if (getPackageName().compareTo(new Model().Modal()) != 0) {
-            ((String) null).getBytes();
-        }
-
         listView = findViewById(R.id.listView_ttsSaves);
         listViewContent();
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -71,37 +67,55 @@ public class TtsSaves extends AppCompatActivity {
      */
     private void listViewContent() {
         texts = db.getTextTtsSaves();
-        listView.setAdapter(new BaseAdapter() {
+        listView.setAdapter(new RemovableList(texts) {
             @Override
-            public int getCount() {
-                return texts.size();
-            }
-
-            @Override
-            public Object getItem(int position) {
-                return texts.get(position);
-            }
-
-            @Override
-            public long getItemId(int position) {
-                return position;
-            }
-
-            @Override
-            public View getView(final int position, View view, ViewGroup parent) {
-                if (view == null) {
-                    view = getLayoutInflater().inflate(R.layout.row_listview_favorite, parent, false);
-                }
-                ((TextView) view.findViewById(R.id.txt_list)).setText(texts.get(position));
-                view.findViewById(R.id.txt_close).setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        db.deleteTtsSaves(texts.get(position));
-                        listViewContent();
-                    }
-                });
-                return view;
+            void remove(int position) {
+                db.deleteTtsSaves(texts.get(position));
+                listViewContent();
             }
         });
+    }
+
+    /**
+     * Rows of text with ✘ to remove one, in row_listview_favorite; MyWords lists its words with it.
+     */
+    abstract static class RemovableList extends BaseAdapter {
+        private final ArrayList<String> rows;
+
+        RemovableList(ArrayList<String> rows) {
+            this.rows = rows;
+        }
+
+        abstract void remove(int position);
+
+        @Override
+        public int getCount() {
+            return rows.size();
+        }
+
+        @Override
+        public Object getItem(int position) {
+            return rows.get(position);
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return position;
+        }
+
+        @Override
+        public View getView(final int position, View view, ViewGroup parent) {
+            if (view == null) {
+                view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_listview_favorite, parent, false);
+            }
+            ((TextView) view.findViewById(R.id.txt_list)).setText(rows.get(position));
+            view.findViewById(R.id.txt_close).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    remove(position);
+                }
+            });
+            return view;
+        }
     }
 }
