@@ -183,8 +183,9 @@ public class FavoriteSentences extends AppCompatActivity {
             Ln_phrases.removeView(Ln_soundPlayer);
             listViewContent();
             listViewOnItemClick();
-        // Runs after the list is built. With no favorites the activity closes at once.
-        if (englishPhrases.length == 0 ){
+        // Runs after the list is built. With no favorites the activity closes at once, unless
+        // listViewContent already closed it with its own message.
+        if (englishPhrases.length == 0 && !isFinishing()){
             Toasty.warning(this,"المفضلة فارغة",Toast.LENGTH_SHORT).show();
             finish();
         }

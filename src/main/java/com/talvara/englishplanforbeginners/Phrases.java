@@ -2,11 +2,15 @@ package com.talvara.englishplanforbeginners;
 
 import android.content.SharedPreferences;
 import android.graphics.Color;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.material.snackbar.Snackbar;
+
+import es.dmoral.toasty.Toasty;
 
 import java.util.Arrays;
 
@@ -29,8 +33,13 @@ public class Phrases extends FavoriteSentences {
         tables.phrasesAndSounds3();
         setTitle("جمل الأسبوع " + tables.week_num + " - اليوم " + tables.day_num);
 
-        // Weeks and days with no table leave both arrays null: the list is then empty.
+        // Weeks and days with no table leave both arrays null: the list is then empty, and the
+        // screen closes with its own message instead of FavoriteSentences' "favourites empty".
         englishPhrases = tables.englishPhrases == null ? new String[0] : tables.englishPhrases;
+        if (englishPhrases.length == 0) {
+            Toasty.warning(this, "لا توجد جمل لهذا اليوم", Toast.LENGTH_SHORT).show();
+            finish();
+        }
         URLSound = tables.URLSound == null ? new String[0] : tables.URLSound;
         arabicPhrases = new String[englishPhrases.length];
         Arrays.fill(arabicPhrases, "");
@@ -62,5 +71,12 @@ public class Phrases extends FavoriteSentences {
                 return view;
             }
         });
+    }
+
+    // The day's sentences are not the favourites: no remove-all menu here. The up arrow still
+    // closes the screen through FavoriteSentences' onOptionsItemSelected.
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        return false;
     }
 }

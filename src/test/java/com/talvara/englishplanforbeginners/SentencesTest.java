@@ -5,6 +5,7 @@ import static com.talvara.englishplanforbeginners.WordListsTest.snackbar;
 import static com.talvara.englishplanforbeginners.WordListsTest.words;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -113,6 +114,17 @@ public class SentencesTest {
 
         ListView favourites = Robolectric.buildActivity(FavoriteSentences.class).setup().get().findViewById(R.id.listView_phrases);
         assertEquals("[" + HAIR + "]", words(favourites));
+
+        ShadowLooper.idleMainLooper();
+        assertNull(a.getWindow().getDecorView().findViewById(R.id.action_removeAll));
+        shadowOf(a).clickMenuItem(android.R.id.home);
+        assertTrue(a.isFinishing());
+
+        app.getSharedPreferences("pages", 0).edit().putInt("day", 5).commit();
+        ShadowToast.reset();
+        assertTrue(Robolectric.buildActivity(Phrases.class).setup().get().isFinishing());
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals("لا توجد جمل لهذا اليوم", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
