@@ -194,7 +194,7 @@ public class EnglishTextToSpeech extends AppCompatActivity {
 		}
 
 		// This creates a second TextToSpeech instance bound to the stored accent, and it replaces
-		// the one created above in mtts.
+		// the one created above in mtts, which it shuts down once it is ready.
 		changeLang();
 	/* To set all english phrases and words that the user writes in the editText and
 	   to make this text speaks by the mtts so that user can listen to them in English
@@ -476,9 +476,14 @@ if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 	 * unsupported language, or a failed initialisation each show the same error toast.
 	 */
 	private void changeLang() {
+		final TextToSpeech previous = mtts;
 		mtts = new TextToSpeech(this, new TextToSpeech.OnInitListener() {
 			@Override
 			public void onInit(int status) {
+				if (previous != null) {
+					previous.stop();
+					previous.shutdown();
+				}
 				if (status == TextToSpeech.SUCCESS) {
 					if(x==0)
 					{

@@ -117,8 +117,10 @@ public class EnglishTextToSpeechTest {
 
     @Test
     public void accentPicksItsVoiceDialogAndStoresTheVoice() {
+        TextToSpeech before = ShadowTextToSpeech.getLastTextToSpeechInstance();
         click(R.id.En_UK);
         ready();
+        assertTrue(shadowOf(before).isShutdown());
         assertEquals(1, prefs("TtsSaves").getInt("tts_lang", 0));
         assertEquals(Locale.UK, tts().getCurrentLanguage());
         clickIn(R.id.ln_changeVoice1);
