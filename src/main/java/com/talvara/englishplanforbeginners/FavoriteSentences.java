@@ -199,14 +199,20 @@ public class FavoriteSentences extends AppCompatActivity {
             public void run() {
                 int currentPosition = 0;
                 // The duration is read once at start. The loop polls every 50 ms and ends once the
-                // position reaches it.
+                // position reaches it or playback is no longer running.
                 int total = sound.getDuration();
                 seekBar.setMax(total);
                 while (currentPosition < total) {
                     try {
                         sleep(50);
+                        // Read before the position, so a track that ends between the two reads
+                        // still has its last position shown before the loop stops.
+                        boolean playing = sound.isPlaying();
                         currentPosition = sound.getCurrentPosition();
                         seekBar.setProgress(currentPosition);
+                        if (!playing) {
+                            break;
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -302,6 +308,7 @@ public class FavoriteSentences extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         // Stops playback so audio does not continue after the activity is gone.
+        mHandler.removeCallbacksAndMessages(null);
         sound.stop();
         super.onDestroy();
     }

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -128,12 +129,19 @@ public class SentencesTest {
     }
 
     @Test
-    public void aStreamThatNeverLoadsReopensTheSameScreen() {
+    public void aStreamThatNeverLoadsReopensTheSameScreenOnlyWhileItIsOpen() {
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, -1));
         app.getSharedPreferences("pages", 0).edit().putInt("week", 1).putInt("day", 1).commit();
-        Phrases a = Robolectric.buildActivity(Phrases.class).setup().get();
-        ListView list = a.findViewById(R.id.listView_phrases);
+        ActivityController<Phrases> left = Robolectric.buildActivity(Phrases.class).setup();
+        ListView list = left.get().findViewById(R.id.listView_phrases);
         online(true);
+        list.performItemClick(row(list, 0, View.NO_ID), 0, 0);
+        left.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+        assertNull(shadowOf(left.get()).getNextStartedActivity());
+
+        Phrases a = Robolectric.buildActivity(Phrases.class).setup().get();
+        list = a.findViewById(R.id.listView_phrases);
         list.performItemClick(row(list, 0, View.NO_ID), 0, 0);
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
         assertTrue(a.isFinishing());
