@@ -114,8 +114,10 @@ public class FavoriteWords extends AppCompatActivity {
                             @Override
                             public void onCompletion(MediaPlayer player) {
                                 imgbtn_speaker.setEnabled(true);
-                                mediaPlayer.release();
-                                mediaPlayer = null;
+                                player.release();
+                                if (mediaPlayer == player) {
+                                    mediaPlayer = null;
+                                }
                             }
                         });
                     }

@@ -130,6 +130,13 @@ public class WordListsTest {
         MediaPlayer player = ReflectionHelpers.getField(a, "mediaPlayer");
         assertEquals(R.raw.body, shadowOf(player).getSourceResId());
         assertTrue(player.isPlaying());
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        list.performItemClick(row(list, 1, View.NO_ID), 1, 1);
+        ShadowDialog.getLatestDialog().findViewById(R.id.imgbtn_word_favorite_speaker).performClick();
+        MediaPlayer second = ReflectionHelpers.getField(a, "mediaPlayer");
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        assertTrue(second.isPlaying());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
 
         row(list, 0, R.id.txt_close).performClick();
         assertEquals("[head]", words((ListView) a.findViewById(R.id.words_listview)));
