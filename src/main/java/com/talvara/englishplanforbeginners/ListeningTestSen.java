@@ -96,6 +96,7 @@ public class ListeningTestSen extends AppCompatActivity implements RewardedVideo
     // Sounds and services
     private MediaPlayer sound = new MediaPlayer();
     private MediaPlayer mediaPlayer;
+    private Thread seekThread;
     // Views and media
     private TextView txtCurrentTime, txtTotalTime, txtRightFalseAnswer, txtShowSenAnswer, txtQueNum, txtRightAns, txtNumOfQues;
     private Handler mHandler, handler;
@@ -259,6 +260,7 @@ public class ListeningTestSen extends AppCompatActivity implements RewardedVideo
                     btn_play.setImageResource(R.drawable.ic_pause_button);
                     playPause = 1;
                 } else {
+                    stopSeekThread();
                     sound.pause();
                     btn_play.setImageResource(R.drawable.ic_play_button);
                     playPause = 0;
@@ -347,9 +349,10 @@ public class ListeningTestSen extends AppCompatActivity implements RewardedVideo
     }
 
     private void startButtonSound() {
+        stopSeekThread();
 
         // Polls the player every 50 ms and mirrors its position on the seek bar. The loop ends
-        // only when the position reaches the duration read at start.
+        // when the position reaches the duration read at start, or when the thread is interrupted.
         Thread thread = new Thread() {
             @Override
             public void run() {
@@ -362,14 +365,22 @@ public class ListeningTestSen extends AppCompatActivity implements RewardedVideo
                         currentPosition = sound.getCurrentPosition();
                         seekBar.setProgress(currentPosition);
                     } catch (InterruptedException e) {
-                        e.printStackTrace();
+                        return;
                     }
                 }
             }
         };
 
         sound.start();
+        seekThread = thread;
         thread.start();
+    }
+
+    private void stopSeekThread() {
+        if (seekThread != null) {
+            seekThread.interrupt();
+            seekThread = null;
+        }
     }
 
     /**
@@ -726,6 +737,7 @@ public class ListeningTestSen extends AppCompatActivity implements RewardedVideo
         // Stop and reset return the shared player to its idle state, because setDataSource only
         // accepts a new clip from that state. The prepared listener set above stays on the same
         // player across questions.
+        stopSeekThread();
         sound.stop();
         sound.reset();
         try {
@@ -877,6 +889,7 @@ public class ListeningTestSen extends AppCompatActivity implements RewardedVideo
     @Override
     protected void onDestroy() {
         mRewardedVideoAd.destroy(this);
+        stopSeekThread();
         // Stopping the shared player keeps the clip from playing on after the activity is gone.
         sound.stop();
         super.onDestroy();
