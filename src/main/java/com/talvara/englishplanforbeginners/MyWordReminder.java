@@ -48,6 +48,7 @@ public class MyWordReminder extends AppCompatActivity {
     private AdView mAdView;
     Database db = new Database(this);
     private TextToSpeech mtts;
+    private boolean speakFirstWord = false;
     private String[] englishWords, englishWordType, arabicWords, englishSentence, arabicSentence;
     private TextView EnglishWord, ArabicWord, EnglishSentence, ArabicSentence, txtSeekPitchNum,txtSeekSpeedNum;
     /**
@@ -385,8 +386,8 @@ public class MyWordReminder extends AppCompatActivity {
             });
             ////////////////////////tts//////////////////////////////////
 
-            //make first word speech automatically
-            speak(EnglishWord.getText().toString());
+            //make first word speech automatically once the engine is ready
+            speakFirstWord = true;
 
             imgTtsWord.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -499,14 +500,23 @@ public class MyWordReminder extends AppCompatActivity {
         // This makes a new engine and stores it in mtts, so every later speak() uses it. The
         // language is applied only in onInit, using the value of x when the callback runs. 0
         // selects US and anything else selects UK.
+        final TextToSpeech previous = mtts;
         mtts = new TextToSpeech(this, new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
+                if (previous != null) {
+                    previous.stop();
+                    previous.shutdown();
+                }
                 if (status == TextToSpeech.SUCCESS) {
                     if (x == 0) {
                         result = mtts.setLanguage(Locale.US);
                     } else {
                         result = mtts.setLanguage(Locale.UK);
+                    }
+                    if (speakFirstWord) {
+                        speakFirstWord = false;
+                        speak(EnglishWord.getText().toString());
                     }
 
                     // Missing data and an unsupported language show the same message as a failed
