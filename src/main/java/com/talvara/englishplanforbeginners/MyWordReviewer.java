@@ -67,6 +67,7 @@ public class MyWordReviewer extends AppCompatActivity {
     //LinearLayout contain button of remember or not remember
     private LinearLayout Ln_layout,ln_rememberOrNot;
     private TextToSpeech mtts;
+    boolean speakFirstWord = false;
     private SeekBar seekbarPitch, seekbarSpeed;
     private TextView txtSeekPitchNum, txtSeekSpeedNum;
     /**
@@ -421,8 +422,8 @@ public class MyWordReviewer extends AppCompatActivity {
             }
         });
 
-        //To speak txt of EnglishWord
-        speak(EnglishWord.getText().toString());
+        //To speak txt of EnglishWord once the engine is ready
+        speakFirstWord = true;
 
         imgWordSpeak.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -622,14 +623,23 @@ public class MyWordReviewer extends AppCompatActivity {
     private void changeLang() {
         // Each call builds a fresh engine and assigns it to mtts. The dialect is applied only once
         // this instance reports SUCCESS.
+        final TextToSpeech previous = mtts;
         mtts = new TextToSpeech(this, new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
+                if (previous != null) {
+                    previous.stop();
+                    previous.shutdown();
+                }
                 if (status == TextToSpeech.SUCCESS) {
                     // x is read when onInit fires, not when changeLang is called.
                     if (x == 0) {
                         result = mtts.setLanguage(Locale.US);
                     } else result = mtts.setLanguage(Locale.UK);
+                    if (speakFirstWord) {
+                        speakFirstWord = false;
+                        speak(EnglishWord.getText().toString());
+                    }
                     // setLanguage reports missing voice data and an unsupported locale as separate
                     // codes, and both get the same error toast.
                     if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {

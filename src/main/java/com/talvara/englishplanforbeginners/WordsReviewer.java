@@ -3,6 +3,7 @@ package com.talvara.englishplanforbeginners;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -22,6 +23,9 @@ public class WordsReviewer extends MyWordReviewer {
         super.onCreate(savedInstanceState);
         setTitle("مراجعة الكلمات");
         findViewById(R.id.Ln_settingsTitleMyWords).setVisibility(View.GONE);
+        // The recording needs no speech engine, so the first word plays at once.
+        speakFirstWord = false;
+        speak(((TextView) findViewById(R.id.txt_EnglishWordMyWords)).getText().toString());
     }
 
     /**

@@ -5,6 +5,7 @@ import static com.talvara.englishplanforbeginners.EnglishTextToSpeechTest.prefs;
 import static com.talvara.englishplanforbeginners.EnglishTextToSpeechTest.snackbar;
 import static com.talvara.englishplanforbeginners.EnglishTextToSpeechTest.tts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -94,6 +95,9 @@ public class MyWordsTest {
             assertEquals(screen.getName(), intent.getComponent().getClassName());
             activity = Robolectric.buildActivity(screen, intent).setup().get();
             assertEquals("door", text(R.id.txt_EnglishWordMyWords));
+            assertNull(tts().getLastSpokenText());
+            EnglishTextToSpeechTest.ready();
+            assertEquals("door", tts().getLastSpokenText());
         }
     }
 
