@@ -889,6 +889,7 @@ public class ListeningTestSen extends AppCompatActivity implements RewardedVideo
     @Override
     protected void onDestroy() {
         mRewardedVideoAd.destroy(this);
+        mHandler.removeCallbacksAndMessages(null);
         stopSeekThread();
         // Stopping the shared player keeps the clip from playing on after the activity is gone.
         sound.stop();
