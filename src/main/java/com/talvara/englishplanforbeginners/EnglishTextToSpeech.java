@@ -95,7 +95,7 @@ public class EnglishTextToSpeech extends AppCompatActivity {
 		LinearLayout ln_changeVoice2 = findViewById(R.id.ln_changeVoice2);
 		Ln_layout = findViewById(R.id.Ln_layout);
 		final LinearLayout ln_ttsSettings = findViewById(R.id.Ln_TtsSettings);
-		final  ImageView imgArrow=(ImageView)findViewById(R.id.img_arrow_up_down);
+		final  ImageView imgArrow=findViewById(R.id.img_arrow_up_down);
  
 		sharedUS = getSharedPreferences("ttsUS", MODE_PRIVATE);
 		editorUS = sharedUS.edit();

@@ -83,9 +83,9 @@ public class FavoriteWords extends AppCompatActivity {
                 view.setSelected(true);
                 AlertDialog.Builder builder = new AlertDialog.Builder(FavoriteWords.this);
                 View view1 = getLayoutInflater().inflate(R.layout.dialog_favorite_words, null);
-                final TextView txt_english = (TextView) view1.findViewById(R.id.txt_englishWords_favorite);
-                TextView txt_type = (TextView) view1.findViewById(R.id.txt_WordsType_favorite);
-                TextView txt_arabic = (TextView) view1.findViewById(R.id.txt_arabicWords_favorite);
+                final TextView txt_english = view1.findViewById(R.id.txt_englishWords_favorite);
+                TextView txt_type = view1.findViewById(R.id.txt_WordsType_favorite);
+                TextView txt_arabic = view1.findViewById(R.id.txt_arabicWords_favorite);
                 imgbtn_speaker = view1.findViewById(R.id.imgbtn_word_favorite_speaker);
                 // This goes through Custom_list.getItem, which already mirrors the position, so
                 // the word matches the row that was tapped.
@@ -257,8 +257,8 @@ public class FavoriteWords extends AppCompatActivity {
             if (view == null) {
                 view = layoutInflater.inflate(R.layout.row_listview_favorite, null);
                 holder = new ViewHolder();
-                holder.name = (TextView) view.findViewById(R.id.txt_list);
-                holder.close = (TextView) view.findViewById(R.id.txt_close);
+                holder.name = view.findViewById(R.id.txt_list);
+                holder.close = view.findViewById(R.id.txt_close);
                 view.setTag(holder);
             } else {
                 holder = (ViewHolder) view.getTag();

@@ -97,21 +97,21 @@ public class Lessons extends AppCompatActivity {
             }
         });
 
-        lesson1=(TextView)findViewById(R.id.txt_lesson1);
-        lesson2=(TextView)findViewById(R.id.txt_lesson2);
-        lesson3=(TextView)findViewById(R.id.txt_lesson3);
-        lesson1_arabic=(TextView)findViewById(R.id.txt_lesson1_arabic);
-        lesson2_arabic=(TextView)findViewById(R.id.txt_lesson2_arabic);
-        lesson3_arabic=(TextView)findViewById(R.id.txt_lesson3_arabic);
+        lesson1=findViewById(R.id.txt_lesson1);
+        lesson2=findViewById(R.id.txt_lesson2);
+        lesson3=findViewById(R.id.txt_lesson3);
+        lesson1_arabic=findViewById(R.id.txt_lesson1_arabic);
+        lesson2_arabic=findViewById(R.id.txt_lesson2_arabic);
+        lesson3_arabic=findViewById(R.id.txt_lesson3_arabic);
 
-        Button btnListeningTest=(Button)findViewById(R.id.btn_listeningTest);
+        Button btnListeningTest=findViewById(R.id.btn_listeningTest);
         // This layout's listening test button is never shown on this screen; tests are reached
         // through the day-test dialog instead.
         btnListeningTest.setVisibility(View.GONE);
 
-        Ln_lessonsLayout=(LinearLayout)findViewById(R.id.Ln_lessonsLayout);
-        Ln_lesson2=(LinearLayout)findViewById(R.id.ln_lesson2);
-        Ln_lesson3=(LinearLayout)findViewById(R.id.ln_lesson3);
+        Ln_lessonsLayout=findViewById(R.id.Ln_lessonsLayout);
+        Ln_lesson2=findViewById(R.id.ln_lesson2);
+        Ln_lesson3=findViewById(R.id.ln_lesson3);
 
         // Mode 0 is Context.MODE_PRIVATE. The editor is kept for the lesson buttons, which write
         // through it.

@@ -2831,8 +2831,8 @@ public class ListeningTestSen extends AppCompatActivity implements RewardedVideo
 
         // The lookups must go through view_dialog. The activity's own findViewById searches only
         // its content view, and this layout is attached to the dialog, not to that view.
-        WebView webViewPlan = (WebView) view_dialog.findViewById(R.id.webView_plan);
-        ImageView closeImage = (ImageView) view_dialog.findViewById(R.id.img_close_weekPlan);
+        WebView webViewPlan = view_dialog.findViewById(R.id.webView_plan);
+        ImageView closeImage = view_dialog.findViewById(R.id.img_close_weekPlan);
 
         webViewPlan.loadUrl("file:///android_asset/info.htm");
 

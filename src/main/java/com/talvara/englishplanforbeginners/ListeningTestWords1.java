@@ -161,7 +161,7 @@ public class ListeningTestWords1 extends AppCompatActivity implements RewardedVi
         });
 
         //Initialize the BannerAd view
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         //Start loading the banner ad in the background
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -197,21 +197,21 @@ public class ListeningTestWords1 extends AppCompatActivity implements RewardedVi
         day_num = shared.getInt("day", 0);
 
 
-        eTxtWord = (EditText) findViewById(R.id.eTxtWord);
-        txtQueNum = (TextView) findViewById(R.id.txt_QueNum);
-        txtRightAns = (TextView) findViewById(R.id.txt_rightAns);
-        txtNumOfQues = (TextView) findViewById(R.id.txtNumOfQues);
-        txtShowAnswer = (TextView) findViewById(R.id.txtShowAnswer);
+        eTxtWord = findViewById(R.id.eTxtWord);
+        txtQueNum = findViewById(R.id.txt_QueNum);
+        txtRightAns = findViewById(R.id.txt_rightAns);
+        txtNumOfQues = findViewById(R.id.txtNumOfQues);
+        txtShowAnswer = findViewById(R.id.txtShowAnswer);
         // numOfQues is 0-based and the label is 1-based.
         txtQueNum.setText(String.valueOf(numOfQues + 1));
         txtRightAns.setText(String.valueOf(numOfRightAns));
-        next = (Button) findViewById(R.id.btn_next);
-        result = (Button) findViewById(R.id.btn_result);
+        next = findViewById(R.id.btn_next);
+        result = findViewById(R.id.btn_result);
         next.setEnabled(false);
         next.setBackgroundResource(R.drawable.next_start_btn);
         result.setEnabled(false);
         result.setBackgroundResource(R.drawable.next_start_btn);
-        imgNumOfTries = (ImageView) findViewById(R.id.img_numOfTries);
+        imgNumOfTries = findViewById(R.id.img_numOfTries);
 
 
         mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.mediaplayer_start);
@@ -398,8 +398,8 @@ public class ListeningTestWords1 extends AppCompatActivity implements RewardedVi
         LayoutInflater inflater = getLayoutInflater();
         View viewInflater = inflater.inflate(R.layout.dialog_video_ads, null);
         builder.setView(viewInflater);
-        final TextView txtVideoAdYesWatch = (TextView) viewInflater.findViewById(R.id.txtVideoAdYesWatch);
-        final TextView txtVideoAdNoThanks = (TextView) viewInflater.findViewById(R.id.txtVideoAdNoThanks);
+        final TextView txtVideoAdYesWatch = viewInflater.findViewById(R.id.txtVideoAdYesWatch);
+        final TextView txtVideoAdNoThanks = viewInflater.findViewById(R.id.txtVideoAdNoThanks);
 
         // The yes button stays disabled for 3000 ms after the dialog opens, so it cannot be tapped
         // at once.
@@ -3062,7 +3062,7 @@ public class ListeningTestWords1 extends AppCompatActivity implements RewardedVi
 
         //assigning the specific button with its corresponding element
         for (int j = 0; j < arrOfBtnIds.length; j++) {
-            final Button btn = (Button) findViewById(arrOfBtnIds[j]);
+            final Button btn = findViewById(arrOfBtnIds[j]);
 
             btn.setText(String.valueOf(elements.get(j)));
             btn.setOnClickListener(new View.OnClickListener() {

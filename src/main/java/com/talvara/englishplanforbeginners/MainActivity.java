@@ -136,18 +136,18 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         if(!getPackageName().contentEquals(Modal.Modal()))
         {finish();}
         //-----------------------------------------------------------------------ImageView
-        imgWeek1  = ( ImageView ) findViewById( com.talvara.englishplanforbeginners.R.id.week1 );
-        imgWeek2  = ( ImageView ) findViewById( com.talvara.englishplanforbeginners.R.id.week2 );
-        imgWeek3  = ( ImageView ) findViewById( com.talvara.englishplanforbeginners.R.id.week3 );
-        imgWeek4  = ( ImageView ) findViewById( com.talvara.englishplanforbeginners.R.id.week4 );
-        imgWeek5  = ( ImageView ) findViewById( com.talvara.englishplanforbeginners.R.id.week5 );
-        imgWeek6  = ( ImageView ) findViewById( com.talvara.englishplanforbeginners.R.id.week6 );
-        imgWeek7  = ( ImageView ) findViewById( com.talvara.englishplanforbeginners.R.id.week7 );
-        imgWeek8  = ( ImageView ) findViewById( com.talvara.englishplanforbeginners.R.id.week8 );
-        imgWeek9  = ( ImageView ) findViewById( com.talvara.englishplanforbeginners.R.id.week9 );
-        imgWeek10 = ( ImageView ) findViewById( com.talvara.englishplanforbeginners.R.id.week10);
-        imgWeek11 = ( ImageView ) findViewById( com.talvara.englishplanforbeginners.R.id.week11);
-        imgWeek12 = ( ImageView ) findViewById( com.talvara.englishplanforbeginners.R.id.week12);
+        imgWeek1  = findViewById( com.talvara.englishplanforbeginners.R.id.week1 );
+        imgWeek2  = findViewById( com.talvara.englishplanforbeginners.R.id.week2 );
+        imgWeek3  = findViewById( com.talvara.englishplanforbeginners.R.id.week3 );
+        imgWeek4  = findViewById( com.talvara.englishplanforbeginners.R.id.week4 );
+        imgWeek5  = findViewById( com.talvara.englishplanforbeginners.R.id.week5 );
+        imgWeek6  = findViewById( com.talvara.englishplanforbeginners.R.id.week6 );
+        imgWeek7  = findViewById( com.talvara.englishplanforbeginners.R.id.week7 );
+        imgWeek8  = findViewById( com.talvara.englishplanforbeginners.R.id.week8 );
+        imgWeek9  = findViewById( com.talvara.englishplanforbeginners.R.id.week9 );
+        imgWeek10 = findViewById( com.talvara.englishplanforbeginners.R.id.week10);
+        imgWeek11 = findViewById( com.talvara.englishplanforbeginners.R.id.week11);
+        imgWeek12 = findViewById( com.talvara.englishplanforbeginners.R.id.week12);
         //----------------------------------------------------------------------Week number
         shared = getSharedPreferences( "pages", MODE_PRIVATE );
         editor = shared.edit();
@@ -277,8 +277,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         AlertDialog.Builder mBuilder = new AlertDialog.Builder( this );
         View mView = getLayoutInflater().inflate( com.talvara.englishplanforbeginners.R.layout.dialog_facebook_groups, null );
-        Button btnFacebook1 = ( Button ) mView.findViewById( com.talvara.englishplanforbeginners.R.id.btn_facebook_1 );
-        Button btnFacebook2 = ( Button ) mView.findViewById( com.talvara.englishplanforbeginners.R.id.btn_facebook_2 );
+        Button btnFacebook1 = mView.findViewById( com.talvara.englishplanforbeginners.R.id.btn_facebook_1 );
+        Button btnFacebook2 = mView.findViewById( com.talvara.englishplanforbeginners.R.id.btn_facebook_2 );
 
         btnFacebook1.setOnClickListener( new View.OnClickListener() {
             @Override
@@ -403,7 +403,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         }
 
-        DrawerLayout drawer = ( DrawerLayout ) findViewById( com.talvara.englishplanforbeginners.R.id.drawer_layout );
+        DrawerLayout drawer = findViewById( com.talvara.englishplanforbeginners.R.id.drawer_layout );
         drawer.closeDrawer( GravityCompat.START );
         return true;
     }
@@ -524,15 +524,15 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
 
         // Reuses the day-test dialog layout with a larger title for the twelve-week test.
-        TextView txtDialogTestTitle = ( TextView ) mView.findViewById( R.id.txtDialogTestTitle );
+        TextView txtDialogTestTitle = mView.findViewById( R.id.txtDialogTestTitle );
         txtDialogTestTitle.setText( "\u0627\u062e\u062a\u0628\u0627\u0631 \u0634\u0627\u0645\u0644 \u0627\u0644\u064012 \u0623\u0633\u0628\u0648\u0639" );
         txtDialogTestTitle.setTextSize( 21 );
-        Button btnChooseTest = ( Button ) mView.findViewById( R.id.btnChooseTest );
-        Button btnListeningTestForWords = ( Button ) mView.findViewById( R.id.btnListeningTestForWords1 );
-        Button btnListeningTestForWords2 = ( Button ) mView.findViewById( R.id.btnListeningTestForWords2 );
-        Button btnListeningTestForSen = ( Button ) mView.findViewById( R.id.btnListeningTestForSen );
-        Button btnSpeakingTestForSen = ( Button ) mView.findViewById( R.id.btnSpeakingTestForSen );
-        Button btnSpeakingTestForWords = ( Button ) mView.findViewById( R.id.btnSpeakingTestForWords );
+        Button btnChooseTest = mView.findViewById( R.id.btnChooseTest );
+        Button btnListeningTestForWords = mView.findViewById( R.id.btnListeningTestForWords1 );
+        Button btnListeningTestForWords2 = mView.findViewById( R.id.btnListeningTestForWords2 );
+        Button btnListeningTestForSen = mView.findViewById( R.id.btnListeningTestForSen );
+        Button btnSpeakingTestForSen = mView.findViewById( R.id.btnSpeakingTestForSen );
+        Button btnSpeakingTestForWords = mView.findViewById( R.id.btnSpeakingTestForWords );
 
 
         // Opening the test screen needs no connection check, unlike the listening and speaking

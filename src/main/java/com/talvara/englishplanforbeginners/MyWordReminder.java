@@ -93,25 +93,25 @@ public class MyWordReminder extends AppCompatActivity {
         mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        final LinearLayout LnMyWordsSettings = (LinearLayout) findViewById(R.id.Ln_settingsTitleMyWords);
-        Ln_layout = (LinearLayout) findViewById(R.id.Ln_layout);
-        Ln_MyWordsSettings = (LinearLayout) findViewById(R.id.Ln_MyWordsSettings);
-        LinearLayout LnVoices = (LinearLayout) findViewById(R.id.ln_changeVoice1);
-        LinearLayout LnVoices2 = (LinearLayout) findViewById(R.id.ln_changeVoice2);
+        final LinearLayout LnMyWordsSettings = findViewById(R.id.Ln_settingsTitleMyWords);
+        Ln_layout = findViewById(R.id.Ln_layout);
+        Ln_MyWordsSettings = findViewById(R.id.Ln_MyWordsSettings);
+        LinearLayout LnVoices = findViewById(R.id.ln_changeVoice1);
+        LinearLayout LnVoices2 = findViewById(R.id.ln_changeVoice2);
 
-        imgArrowUpDpwn = (ImageView) findViewById(R.id.img_arrow_up_down);
-        EnglishWord = (TextView) findViewById(R.id.txt_EnglishWordMyWords);
-        TextView WordType = (TextView) findViewById(R.id.txt_WordTypeMyWords);
-        ArabicWord = (TextView) findViewById(R.id.txt_ArabicWordMyWords);
-        EnglishSentence = (TextView) findViewById(R.id.txt_EnglishSentenceMyWords);
-        ArabicSentence = (TextView) findViewById(R.id.txt_ArabicSentenceMyWords);
-        ImageButton imgTtsSentence = (ImageButton) findViewById(R.id.imgBtn_MySentenceTts);
-        ImageButton imgTtsWord = (ImageButton) findViewById(R.id.imgBtn_MyWordTts);
-        btnShowArabicWord = (Button) findViewById(R.id.MyWR_show_ArabicWord);
-        btnShowArabicSentence = (Button) findViewById(R.id.MyWR_show_ArabicSentence);
-        Button btnCancel = (Button) findViewById(R.id.MyWR_cancel);
-        LinearLayout Ln_rememberOrNot = (LinearLayout) findViewById(R.id.ln_rememberOrNot);
-        LinearLayout Ln_reviewerResult = (LinearLayout) findViewById(R.id.ln_reviewerResult);
+        imgArrowUpDpwn = findViewById(R.id.img_arrow_up_down);
+        EnglishWord = findViewById(R.id.txt_EnglishWordMyWords);
+        TextView WordType = findViewById(R.id.txt_WordTypeMyWords);
+        ArabicWord = findViewById(R.id.txt_ArabicWordMyWords);
+        EnglishSentence = findViewById(R.id.txt_EnglishSentenceMyWords);
+        ArabicSentence = findViewById(R.id.txt_ArabicSentenceMyWords);
+        ImageButton imgTtsSentence = findViewById(R.id.imgBtn_MySentenceTts);
+        ImageButton imgTtsWord = findViewById(R.id.imgBtn_MyWordTts);
+        btnShowArabicWord = findViewById(R.id.MyWR_show_ArabicWord);
+        btnShowArabicSentence = findViewById(R.id.MyWR_show_ArabicSentence);
+        Button btnCancel = findViewById(R.id.MyWR_cancel);
+        LinearLayout Ln_rememberOrNot = findViewById(R.id.ln_rememberOrNot);
+        LinearLayout Ln_reviewerResult = findViewById(R.id.ln_reviewerResult);
 
         Ln_rememberOrNot.setVisibility(View.GONE);
         Ln_reviewerResult.setVisibility(View.GONE);
@@ -273,10 +273,10 @@ public class MyWordReminder extends AppCompatActivity {
 
             //code for tts voice(US/UK)
             final RadioButton USlng, UKlng;
-            USlng = (RadioButton) findViewById(R.id.En_US);
-            UKlng = (RadioButton) findViewById(R.id.En_UK);
-            txtSeekPitchNum = (TextView) findViewById(R.id.txt_SeekPitchNum);
-            txtSeekSpeedNum = (TextView) findViewById(R.id.txt_SeekSpeedNum);
+            USlng = findViewById(R.id.En_US);
+            UKlng = findViewById(R.id.En_UK);
+            txtSeekPitchNum = findViewById(R.id.txt_SeekPitchNum);
+            txtSeekSpeedNum = findViewById(R.id.txt_SeekSpeedNum);
 
             // tts_lang holds 0 for US and 1 for UK, and defaults to US. x keeps the same value for
             // speak(), changeLang() and the voice dialogs.
@@ -311,10 +311,10 @@ public class MyWordReminder extends AppCompatActivity {
             changeLang();
 
             //seekbar pitch & speed control
-            seekbarPitch = (SeekBar) findViewById(R.id.seekbar_pitch);
-            seekbarSpeed = (SeekBar) findViewById(R.id.seekbar_speed);
+            seekbarPitch = findViewById(R.id.seekbar_pitch);
+            seekbarSpeed = findViewById(R.id.seekbar_speed);
 
-            Button btn_ttsData=(Button)findViewById(R.id.btn_ttsVoicesData);
+            Button btn_ttsData=findViewById(R.id.btn_ttsVoicesData);
             btn_ttsData.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -611,13 +611,13 @@ public class MyWordReminder extends AppCompatActivity {
         AlertDialog.Builder builder = new AlertDialog.Builder(MyWordReminder.this);
         View dialogView = getLayoutInflater().inflate(R.layout.dialog_tts_voices_us, null);
 
-        RadioButton radbtn_male1 = (RadioButton) dialogView.findViewById(R.id.radbtn_male1);
-        RadioButton radbtn_male2 = (RadioButton) dialogView.findViewById(R.id.radbtn_male2);
-        RadioButton radbtn_male3 = (RadioButton) dialogView.findViewById(R.id.radbtn_male3);
-        RadioButton radbtn_female1 = (RadioButton) dialogView.findViewById(R.id.radbtn_female1);
-        RadioButton radbtn_female2 = (RadioButton) dialogView.findViewById(R.id.radbtn_female2);
-        RadioButton radbtn_female3 = (RadioButton) dialogView.findViewById(R.id.radbtn_female3);
-        RadioButton radbtn_female4 = (RadioButton) dialogView.findViewById(R.id.radbtn_female4);
+        RadioButton radbtn_male1 = dialogView.findViewById(R.id.radbtn_male1);
+        RadioButton radbtn_male2 = dialogView.findViewById(R.id.radbtn_male2);
+        RadioButton radbtn_male3 = dialogView.findViewById(R.id.radbtn_male3);
+        RadioButton radbtn_female1 = dialogView.findViewById(R.id.radbtn_female1);
+        RadioButton radbtn_female2 = dialogView.findViewById(R.id.radbtn_female2);
+        RadioButton radbtn_female3 = dialogView.findViewById(R.id.radbtn_female3);
+        RadioButton radbtn_female4 = dialogView.findViewById(R.id.radbtn_female4);
 
         // A stored value that matches no case, such as the empty default, leaves every button
         // unchecked. The US fallback "en-US-language" used by speak() is not in this list either.
@@ -723,25 +723,25 @@ public class MyWordReminder extends AppCompatActivity {
         AlertDialog.Builder builder = new AlertDialog.Builder(MyWordReminder.this);
         View dialogView = getLayoutInflater().inflate(R.layout.dialog_tts_voices_uk, null);
 
-        RadioButton radbtn_male1 = (RadioButton) dialogView.findViewById(R.id.radbtn_male1);
-        RadioButton radbtn_male2 = (RadioButton) dialogView.findViewById(R.id.radbtn_male2);
-        RadioButton radbtn_male3 = (RadioButton) dialogView.findViewById(R.id.radbtn_male3);
-        RadioButton radbtn_male4 = (RadioButton) dialogView.findViewById(R.id.radbtn_male4);
-        RadioButton radbtn_male5 = (RadioButton) dialogView.findViewById(R.id.radbtn_male5);
-        RadioButton radbtn_male6 = (RadioButton) dialogView.findViewById(R.id.radbtn_male6);
-        RadioButton radbtn_male7 = (RadioButton) dialogView.findViewById(R.id.radbtn_male7);
-        RadioButton radbtn_male8 = (RadioButton) dialogView.findViewById(R.id.radbtn_male8);
-        RadioButton radbtn_male9 = (RadioButton) dialogView.findViewById(R.id.radbtn_male9);
-        RadioButton radbtn_female1 = (RadioButton) dialogView.findViewById(R.id.radbtn_female1);
-        RadioButton radbtn_female2 = (RadioButton) dialogView.findViewById(R.id.radbtn_female2);
-        RadioButton radbtn_female3 = (RadioButton) dialogView.findViewById(R.id.radbtn_female3);
-        RadioButton radbtn_female4 = (RadioButton) dialogView.findViewById(R.id.radbtn_female4);
-        RadioButton radbtn_female5 = (RadioButton) dialogView.findViewById(R.id.radbtn_female5);
-        RadioButton radbtn_female6 = (RadioButton) dialogView.findViewById(R.id.radbtn_female6);
-        RadioButton radbtn_female7 = (RadioButton) dialogView.findViewById(R.id.radbtn_female7);
-        RadioButton radbtn_female8 = (RadioButton) dialogView.findViewById(R.id.radbtn_female8);
-        RadioButton radbtn_female9 = (RadioButton) dialogView.findViewById(R.id.radbtn_female9);
-        RadioButton radbtn_female10 = (RadioButton) dialogView.findViewById(R.id.radbtn_female10);
+        RadioButton radbtn_male1 = dialogView.findViewById(R.id.radbtn_male1);
+        RadioButton radbtn_male2 = dialogView.findViewById(R.id.radbtn_male2);
+        RadioButton radbtn_male3 = dialogView.findViewById(R.id.radbtn_male3);
+        RadioButton radbtn_male4 = dialogView.findViewById(R.id.radbtn_male4);
+        RadioButton radbtn_male5 = dialogView.findViewById(R.id.radbtn_male5);
+        RadioButton radbtn_male6 = dialogView.findViewById(R.id.radbtn_male6);
+        RadioButton radbtn_male7 = dialogView.findViewById(R.id.radbtn_male7);
+        RadioButton radbtn_male8 = dialogView.findViewById(R.id.radbtn_male8);
+        RadioButton radbtn_male9 = dialogView.findViewById(R.id.radbtn_male9);
+        RadioButton radbtn_female1 = dialogView.findViewById(R.id.radbtn_female1);
+        RadioButton radbtn_female2 = dialogView.findViewById(R.id.radbtn_female2);
+        RadioButton radbtn_female3 = dialogView.findViewById(R.id.radbtn_female3);
+        RadioButton radbtn_female4 = dialogView.findViewById(R.id.radbtn_female4);
+        RadioButton radbtn_female5 = dialogView.findViewById(R.id.radbtn_female5);
+        RadioButton radbtn_female6 = dialogView.findViewById(R.id.radbtn_female6);
+        RadioButton radbtn_female7 = dialogView.findViewById(R.id.radbtn_female7);
+        RadioButton radbtn_female8 = dialogView.findViewById(R.id.radbtn_female8);
+        RadioButton radbtn_female9 = dialogView.findViewById(R.id.radbtn_female9);
+        RadioButton radbtn_female10 = dialogView.findViewById(R.id.radbtn_female10);
 
         String voiceCode = sharedUK.getString("voiceCodeUK", "");
 

@@ -127,28 +127,28 @@ public class MyWordReviewer extends AppCompatActivity {
         actionBar.setHomeButtonEnabled(true);
         actionBar.setDisplayHomeAsUpEnabled(true);
 
-        LinearLayout Ln_settingsTitleMyWords = (LinearLayout) findViewById(R.id.Ln_settingsTitleMyWords);
-        Ln_layout = (LinearLayout) findViewById(R.id.Ln_layout);
-        Ln_MyWordsSettings = (LinearLayout) findViewById(R.id.Ln_MyWordsSettings);
-        LinearLayout ln_changeVoice1 = (LinearLayout) findViewById(R.id.ln_changeVoice1);
-        LinearLayout ln_changeVoice2 = (LinearLayout) findViewById(R.id.ln_changeVoice2);
-        imgArrowUpDpwn = (ImageView) findViewById(R.id.img_arrow_up_down);
-        EnglishWord = (TextView) findViewById(R.id.txt_EnglishWordMyWords);
-        WordType = (TextView) findViewById(R.id.txt_WordTypeMyWords);
-        ArabicWord = (TextView) findViewById(R.id.txt_ArabicWordMyWords);
-        EnglishSentence = (TextView) findViewById(R.id.txt_EnglishSentenceMyWords);
-        ArabicSentence = (TextView) findViewById(R.id.txt_ArabicSentenceMyWords);
-        txt_numReviewer = (TextView) findViewById(R.id.txt_numReviewer);
-        imgSentenceSpeak = (ImageButton) findViewById(R.id.imgBtn_MySentenceTts);
-        ImageButton imgWordSpeak = (ImageButton) findViewById(R.id.imgBtn_MyWordTts);
-        btnShowArabicWord = (Button) findViewById(R.id.MyWR_show_ArabicWord);
-        btnShowArabicSentence = (Button) findViewById(R.id.MyWR_show_ArabicSentence);
-        Button cancelReview = (Button) findViewById(R.id.MyWR_cancel);
-        ln_rememberOrNot = (LinearLayout) findViewById(R.id.ln_rememberOrNot);
-        ln_reviewerAll = (LinearLayout) findViewById(R.id.ln_reviewerAll);
-        ln_reviewerResult = (LinearLayout) findViewById(R.id.ln_reviewerResult);
-        LinearLayout ln_rememberIt = (LinearLayout) findViewById(R.id.ln_rememberIt);
-        LinearLayout ln_notRemember = (LinearLayout) findViewById(R.id.ln_notRemember);
+        LinearLayout Ln_settingsTitleMyWords = findViewById(R.id.Ln_settingsTitleMyWords);
+        Ln_layout = findViewById(R.id.Ln_layout);
+        Ln_MyWordsSettings = findViewById(R.id.Ln_MyWordsSettings);
+        LinearLayout ln_changeVoice1 = findViewById(R.id.ln_changeVoice1);
+        LinearLayout ln_changeVoice2 = findViewById(R.id.ln_changeVoice2);
+        imgArrowUpDpwn = findViewById(R.id.img_arrow_up_down);
+        EnglishWord = findViewById(R.id.txt_EnglishWordMyWords);
+        WordType = findViewById(R.id.txt_WordTypeMyWords);
+        ArabicWord = findViewById(R.id.txt_ArabicWordMyWords);
+        EnglishSentence = findViewById(R.id.txt_EnglishSentenceMyWords);
+        ArabicSentence = findViewById(R.id.txt_ArabicSentenceMyWords);
+        txt_numReviewer = findViewById(R.id.txt_numReviewer);
+        imgSentenceSpeak = findViewById(R.id.imgBtn_MySentenceTts);
+        ImageButton imgWordSpeak = findViewById(R.id.imgBtn_MyWordTts);
+        btnShowArabicWord = findViewById(R.id.MyWR_show_ArabicWord);
+        btnShowArabicSentence = findViewById(R.id.MyWR_show_ArabicSentence);
+        Button cancelReview = findViewById(R.id.MyWR_cancel);
+        ln_rememberOrNot = findViewById(R.id.ln_rememberOrNot);
+        ln_reviewerAll = findViewById(R.id.ln_reviewerAll);
+        ln_reviewerResult = findViewById(R.id.ln_reviewerResult);
+        LinearLayout ln_rememberIt = findViewById(R.id.ln_rememberIt);
+        LinearLayout ln_notRemember = findViewById(R.id.ln_notRemember);
 
         setTitle("\u0645\u0640\u064f\u0631\u0627\u062c\u0639 \u0643\u0644\u0645\u0627\u062a\u064a");//set title of header bar on top
 
@@ -303,10 +303,10 @@ public class MyWordReviewer extends AppCompatActivity {
             });
 
         //responsible to determine what radio button will be chosen.
-        RadioButton radbtn_US = (RadioButton) findViewById(R.id.En_US);
-        RadioButton radbtn_UK = (RadioButton) findViewById(R.id.En_UK);
-        txtSeekPitchNum = (TextView) findViewById(R.id.txt_SeekPitchNum);
-        txtSeekSpeedNum = (TextView) findViewById(R.id.txt_SeekSpeedNum);
+        RadioButton radbtn_US = findViewById(R.id.En_US);
+        RadioButton radbtn_UK = findViewById(R.id.En_UK);
+        txtSeekPitchNum = findViewById(R.id.txt_SeekPitchNum);
+        txtSeekSpeedNum = findViewById(R.id.txt_SeekSpeedNum);
 
         // 0 means US English, 1 UK English. It is read before changeLang below, so the engine
         // built there uses the saved choice.
@@ -341,10 +341,10 @@ public class MyWordReviewer extends AppCompatActivity {
 
         changeLang();
 
-        seekbarPitch = (SeekBar) findViewById(R.id.seekbar_pitch);
-        seekbarSpeed = (SeekBar) findViewById(R.id.seekbar_speed);
+        seekbarPitch = findViewById(R.id.seekbar_pitch);
+        seekbarSpeed = findViewById(R.id.seekbar_speed);
 
-        Button ttsVoicesData = (Button) findViewById(R.id.btn_ttsVoicesData);
+        Button ttsVoicesData = findViewById(R.id.btn_ttsVoicesData);
         ttsVoicesData.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -750,13 +750,13 @@ public class MyWordReviewer extends AppCompatActivity {
         AlertDialog.Builder mbuilder = new AlertDialog.Builder(this);
         View vwl= getLayoutInflater().inflate(R.layout.dialog_tts_voices_us,null);
 
-        RadioButton Us_radbtnMale1 = (RadioButton) vwl.findViewById(R.id.radbtn_male1);
-        RadioButton Us_radbtnMale2 = (RadioButton) vwl.findViewById(R.id.radbtn_male2);
-        RadioButton Us_radbtnMale3 = (RadioButton) vwl.findViewById(R.id.radbtn_male3);
-        RadioButton Us_radbtnFemale1 = (RadioButton) vwl.findViewById(R.id.radbtn_female1);
-        RadioButton Us_radbtnFemale2 = (RadioButton) vwl.findViewById(R.id.radbtn_female2);
-        RadioButton Us_radbtnFemale3 = (RadioButton) vwl.findViewById(R.id.radbtn_female3);
-        RadioButton Us_radbtnFemale4 = (RadioButton) vwl.findViewById(R.id.radbtn_female4);
+        RadioButton Us_radbtnMale1 = vwl.findViewById(R.id.radbtn_male1);
+        RadioButton Us_radbtnMale2 = vwl.findViewById(R.id.radbtn_male2);
+        RadioButton Us_radbtnMale3 = vwl.findViewById(R.id.radbtn_male3);
+        RadioButton Us_radbtnFemale1 = vwl.findViewById(R.id.radbtn_female1);
+        RadioButton Us_radbtnFemale2 = vwl.findViewById(R.id.radbtn_female2);
+        RadioButton Us_radbtnFemale3 = vwl.findViewById(R.id.radbtn_female3);
+        RadioButton Us_radbtnFemale4 = vwl.findViewById(R.id.radbtn_female4);
 
         // Pre-checks the radio that matches the stored voice. An empty or unlisted value,
         // including the "en-US-language" default used by speak, leaves none checked.
@@ -865,25 +865,25 @@ public class MyWordReviewer extends AppCompatActivity {
         AlertDialog.Builder mbuilder = new AlertDialog.Builder(this);
         View vwl= getLayoutInflater().inflate(R.layout.dialog_tts_voices_uk,null);
 
-        RadioButton UK_radbtnMale1 = (RadioButton) vwl.findViewById(R.id.radbtn_male1);
-        RadioButton UK_radbtnMale2 = (RadioButton) vwl.findViewById(R.id.radbtn_male2);
-        RadioButton UK_radbtnMale3 = (RadioButton) vwl.findViewById(R.id.radbtn_male3);
-        RadioButton UK_radbtnMale4 = (RadioButton) vwl.findViewById(R.id.radbtn_male4);
-        RadioButton UK_radbtnMale5 = (RadioButton) vwl.findViewById(R.id.radbtn_male5);
-        RadioButton UK_radbtnMale6 = (RadioButton) vwl.findViewById(R.id.radbtn_male6);
-        RadioButton UK_radbtnMale7 = (RadioButton) vwl.findViewById(R.id.radbtn_male7);
-        RadioButton UK_radbtnMale8 = (RadioButton) vwl.findViewById(R.id.radbtn_male8);
-        RadioButton UK_radbtnMale9 = (RadioButton) vwl.findViewById(R.id.radbtn_male9);
-        RadioButton UK_radbtnFemale1 = (RadioButton) vwl.findViewById(R.id.radbtn_female1);
-        RadioButton UK_radbtnFemale2 = (RadioButton) vwl.findViewById(R.id.radbtn_female2);
-        RadioButton UK_radbtnFemale3 = (RadioButton) vwl.findViewById(R.id.radbtn_female3);
-        RadioButton UK_radbtnFemale4 = (RadioButton) vwl.findViewById(R.id.radbtn_female4);
-        RadioButton UK_radbtnFemale5 = (RadioButton) vwl.findViewById(R.id.radbtn_female5);
-        RadioButton UK_radbtnFemale6 = (RadioButton) vwl.findViewById(R.id.radbtn_female6);
-        RadioButton UK_radbtnFemale7 = (RadioButton) vwl.findViewById(R.id.radbtn_female7);
-        RadioButton UK_radbtnFemale8 = (RadioButton) vwl.findViewById(R.id.radbtn_female8);
-        RadioButton UK_radbtnFemale9 = (RadioButton) vwl.findViewById(R.id.radbtn_female9);
-        RadioButton UK_radbtnFemale10 = (RadioButton) vwl.findViewById(R.id.radbtn_female10);
+        RadioButton UK_radbtnMale1 = vwl.findViewById(R.id.radbtn_male1);
+        RadioButton UK_radbtnMale2 = vwl.findViewById(R.id.radbtn_male2);
+        RadioButton UK_radbtnMale3 = vwl.findViewById(R.id.radbtn_male3);
+        RadioButton UK_radbtnMale4 = vwl.findViewById(R.id.radbtn_male4);
+        RadioButton UK_radbtnMale5 = vwl.findViewById(R.id.radbtn_male5);
+        RadioButton UK_radbtnMale6 = vwl.findViewById(R.id.radbtn_male6);
+        RadioButton UK_radbtnMale7 = vwl.findViewById(R.id.radbtn_male7);
+        RadioButton UK_radbtnMale8 = vwl.findViewById(R.id.radbtn_male8);
+        RadioButton UK_radbtnMale9 = vwl.findViewById(R.id.radbtn_male9);
+        RadioButton UK_radbtnFemale1 = vwl.findViewById(R.id.radbtn_female1);
+        RadioButton UK_radbtnFemale2 = vwl.findViewById(R.id.radbtn_female2);
+        RadioButton UK_radbtnFemale3 = vwl.findViewById(R.id.radbtn_female3);
+        RadioButton UK_radbtnFemale4 = vwl.findViewById(R.id.radbtn_female4);
+        RadioButton UK_radbtnFemale5 = vwl.findViewById(R.id.radbtn_female5);
+        RadioButton UK_radbtnFemale6 = vwl.findViewById(R.id.radbtn_female6);
+        RadioButton UK_radbtnFemale7 = vwl.findViewById(R.id.radbtn_female7);
+        RadioButton UK_radbtnFemale8 = vwl.findViewById(R.id.radbtn_female8);
+        RadioButton UK_radbtnFemale9 = vwl.findViewById(R.id.radbtn_female9);
+        RadioButton UK_radbtnFemale10 = vwl.findViewById(R.id.radbtn_female10);
 
         // Works like the US dialog. Here "en-GB-language" is both the default used by speak and
         // the tenth female option.

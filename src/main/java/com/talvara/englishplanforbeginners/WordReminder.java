@@ -123,13 +123,13 @@ public class WordReminder extends AppCompatActivity {
         // Loading starts now so the ad may be ready when mRunnable fires 4000 ms later.
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        btn_showArabicWord = (Button) findViewById(R.id.WR_show_translate);
-        btn_addToFavorite = (Button) findViewById(R.id.WR_add_to_favorite);
-        txt_englishWordReminder = (TextView) findViewById(R.id.txt_englishWords_reminder);
-        txt_arabicWordReminder = (TextView) findViewById(R.id.txt_arabicWords_reminder);
-        txt_wordTypeReminder = (TextView) findViewById(R.id.txt_typeWords_reminder);
+        btn_showArabicWord = findViewById(R.id.WR_show_translate);
+        btn_addToFavorite = findViewById(R.id.WR_add_to_favorite);
+        txt_englishWordReminder = findViewById(R.id.txt_englishWords_reminder);
+        txt_arabicWordReminder = findViewById(R.id.txt_arabicWords_reminder);
+        txt_wordTypeReminder = findViewById(R.id.txt_typeWords_reminder);
 
-        Ln_layout = (LinearLayout) findViewById(R.id.Ln_layout);
+        Ln_layout = findViewById(R.id.Ln_layout);
 
         // The translation starts hidden. Its text is still set below and read back with getText,
         // which does not depend on visibility.

@@ -1146,9 +1146,9 @@ public class Words_ListView_All extends AppCompatActivity {
 
 
             // Locate the TextViews in row_wordslistview.xml
-            final TextView englishWord = (TextView) convertView.findViewById(R.id.txt_englishWords_inListview);
-            final TextView arabicWord = (TextView) convertView.findViewById(R.id.txt_arabicWords_inListview);
-            final TextView WordType = (TextView)convertView.findViewById(R.id.txt_englishWords_type);
+            final TextView englishWord = convertView.findViewById(R.id.txt_englishWords_inListview);
+            final TextView arabicWord = convertView.findViewById(R.id.txt_arabicWords_inListview);
+            final TextView WordType = convertView.findViewById(R.id.txt_englishWords_type);
             final ImageView favoriteView = convertView.findViewById(R.id.img_favorite);
 
 
