@@ -386,9 +386,8 @@ public class EnglishTextToSpeech extends AppCompatActivity {
 		}
 
 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-	// 400 and 200 are Voice.QUALITY_HIGH and Voice.LATENCY_LOW. The true argument marks the voice
-	// as requiring a network connection.
-	Voice yourVoice = new Voice(code, new Locale("en", language), 400, 200, true, a);
+	// The true argument marks the voice as requiring a network connection.
+	Voice yourVoice = new Voice(code, new Locale("en", language), Voice.QUALITY_HIGH, Voice.LATENCY_LOW, true, a);
 	mtts.setVoice(yourVoice);
 }
 		try {
@@ -549,7 +548,7 @@ if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 		a.add("male");
 
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-		Voice yourVoice = new Voice(VoiceCode, new Locale("en", "US"), 400, 200, true, a);
+		Voice yourVoice = new Voice(VoiceCode, new Locale("en", "US"), Voice.QUALITY_HIGH, Voice.LATENCY_LOW, true, a);
 		mtts.setVoice(yourVoice);
 		}
 		try {

@@ -560,9 +560,9 @@ public class MyWordReminder extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // The Voice class exists only from Lollipop (API 21), so older devices keep the
             // engine's own voice. The engine picks the voice by name. The region code comes from
-            // lang ("US" or "UK"). 400 and 200 are the quality and latency values, true is the
-            // network flag, and the feature set holds only "male".
-            voice = new Voice(voiceName, new Locale("en", lang), 400, 200, true, set);
+            // lang ("US" or "UK"). true is the network flag, and the feature set holds only
+            // "male".
+            voice = new Voice(voiceName, new Locale("en", lang), Voice.QUALITY_HIGH, Voice.LATENCY_LOW, true, set);
             mtts.setVoice(voice);
         }
         try {
@@ -598,7 +598,7 @@ public class MyWordReminder extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // The sample always uses the US region, whichever accent x holds. Only the voice name
             // passed in differs between the two dialogs.
-            voice = new Voice(voiceName, new Locale("en", "US"), 400, 200, true, set);
+            voice = new Voice(voiceName, new Locale("en", "US"), Voice.QUALITY_HIGH, Voice.LATENCY_LOW, true, set);
             mtts.setVoice(voice);
         }
         try {

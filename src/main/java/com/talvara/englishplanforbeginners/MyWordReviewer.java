@@ -688,8 +688,7 @@ public class MyWordReviewer extends AppCompatActivity {
         // voice, and onCreate hides the voice picker on them.
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
         {
-             // 400 and 200 are the values of Voice.QUALITY_HIGH and Voice.LATENCY_LOW.
-             v = new Voice(voiceCode, new Locale("en", country), 400, 200, true, a);
+             v = new Voice(voiceCode, new Locale("en", country), Voice.QUALITY_HIGH, Voice.LATENCY_LOW, true, a);
              mtts.setVoice(v);
         }
 
@@ -734,7 +733,7 @@ public class MyWordReviewer extends AppCompatActivity {
 
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
         {
-            v = new Voice(selectedVoiceName, new Locale("en", "US"), 400, 200, true, a);
+            v = new Voice(selectedVoiceName, new Locale("en", "US"), Voice.QUALITY_HIGH, Voice.LATENCY_LOW, true, a);
 
             mtts.setVoice(v);
         }

@@ -384,7 +384,7 @@ public class WordReminderSettings extends AppCompatActivity {
         } else if (countOfWords.equals("47")) {
             interval = 1838297;
         } else if (countOfWords.equals("48")) {
-            interval = 1800000;
+            interval = AlarmManager.INTERVAL_HALF_HOUR;
         }
         //--------
         else
