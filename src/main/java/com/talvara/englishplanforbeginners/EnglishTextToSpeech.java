@@ -56,10 +56,10 @@ public class EnglishTextToSpeech extends AppCompatActivity {
 	SharedPreferences sharedPreferences,sharedUS,sharedUK;
 	SharedPreferences.Editor editor,editorUS,editorUK;
 	/**
-	 * x is 0 for US and 1 for UK; every other value is treated as UK. result holds the return code
+	 * accent is 0 for US and 1 for UK; every other value is treated as UK. result holds the return code
 	 * of the last setLanguage call made in changeLang().
 	 */
-	private int x = 0,result;
+	private int accent = 0,result;
 	private  LinearLayout Ln_layout;
 	private AdView mAdView;
 	Database db =new Database(this);
@@ -157,12 +157,12 @@ public class EnglishTextToSpeech extends AppCompatActivity {
 		RadioButton EnUK = findViewById(R.id.En_UK);
 		txtSeekPitchNum=findViewById(R.id.txt_SeekPitchNum);
 		txtSeekSpeedNum=findViewById(R.id.txt_SeekSpeedNum);
-		 // x must be read before changeLang() runs, because changeLang's onInit chooses Locale.US
-		 // or Locale.UK from x.
-		 x =sharedPreferences.getInt("tts_lang",0);
+		 // accent must be read before changeLang() runs, because changeLang's onInit chooses Locale.US
+		 // or Locale.UK from accent.
+		 accent =sharedPreferences.getInt("tts_lang",0);
 
 		 /* To showing selected choice and changing english voices between US and UK.*/
-		if(x==0)
+		if(accent==0)
 			EnUS.setChecked(true);
 		else
 			EnUK.setChecked(true);
@@ -170,9 +170,9 @@ public class EnglishTextToSpeech extends AppCompatActivity {
 				@Override
 				public void onClick(View view) {
 					// The choice is stored first, then the engine is rebuilt, so the new
-					// instance's onInit sees the updated x.
-					x = 0;
-					editor.putInt("tts_lang",x);
+					// instance's onInit sees the updated accent.
+					accent = 0;
+					editor.putInt("tts_lang",accent);
 					editor.apply();
 					changeLang();
 				}
@@ -181,8 +181,8 @@ public class EnglishTextToSpeech extends AppCompatActivity {
 			EnUK.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
-					x = 1;
-					editor.putInt("tts_lang",x);
+					accent = 1;
+					editor.putInt("tts_lang",accent);
 					editor.apply();
 					changeLang();
 				}
@@ -374,7 +374,7 @@ public class EnglishTextToSpeech extends AppCompatActivity {
 		Set<String> a = new HashSet<>();
 		a.add("male");
 
-		if(x==0) {
+		if(accent==0) {
 			// When no voice has been picked, the fallback codes "en-US-language" and
 			// "en-GB-language" are used.
 			code = sharedUS.getString("voiceCodeUS","en-US-language");
@@ -471,7 +471,7 @@ if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 	}
 
 	/**
-	 * Builds a new engine and sets its locale from x once it has initialised. Missing data, an
+	 * Builds a new engine and sets its locale from accent once it has initialised. Missing data, an
 	 * unsupported language, or a failed initialisation each show the same error toast.
 	 */
 	private void changeLang() {
@@ -484,7 +484,7 @@ if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 					previous.shutdown();
 				}
 				if (status == TextToSpeech.SUCCESS) {
-					if(x==0)
+					if(accent==0)
 					{
 						 result = mtts.setLanguage(Locale.US);
 
@@ -518,12 +518,12 @@ if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 	}
 
 	/**
-	 * Shows the voice list that matches the current accent in x.
+	 * Shows the voice list that matches the current accent.
 	 */
 	public void btn_dialogVoice(View view) {
 
 
-		if(x==0)
+		if(accent==0)
 		{
 			dialogUSVoices();
 		}else  {

@@ -52,9 +52,9 @@ public class MyWordReminder extends AppCompatActivity {
     private String[] englishWords, englishWordType, arabicWords, englishSentence, arabicSentence;
     private TextView EnglishWord, ArabicWord, EnglishSentence, ArabicSentence, txtSeekPitchNum,txtSeekSpeedNum;
     /**
-     * x is the chosen accent (0 for US, 1 for UK). result holds the last setLanguage return code.
+     * accent is 0 for US and 1 for UK. result holds the last setLanguage return code.
      */
-    private int x = 0, result;
+    private int accent = 0, result;
     private Button btnShowArabicWord, btnShowArabicSentence;
     private ImageView imgArrowUpDpwn;
     private ArrayList<String> englishWordsList = new ArrayList<>();
@@ -278,10 +278,10 @@ public class MyWordReminder extends AppCompatActivity {
             txtSeekPitchNum = findViewById(R.id.txt_SeekPitchNum);
             txtSeekSpeedNum = findViewById(R.id.txt_SeekSpeedNum);
 
-            // tts_lang holds 0 for US and 1 for UK, and defaults to US. x keeps the same value for
+            // tts_lang holds 0 for US and 1 for UK, and defaults to US. accent keeps the same value for
             // speak(), changeLang() and the voice dialogs.
-            x = sharedPreferences.getInt("tts_lang", 0);
-            if (x == 0) {
+            accent = sharedPreferences.getInt("tts_lang", 0);
+            if (accent == 0) {
                 USlng.setChecked(true);
             } else {
                 UKlng.setChecked(true);
@@ -290,8 +290,8 @@ public class MyWordReminder extends AppCompatActivity {
             USlng.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    x = 0;
-                    editor.putInt("tts_lang", x);
+                    accent = 0;
+                    editor.putInt("tts_lang", accent);
                     editor.apply();
                     changeLang();
                 }
@@ -300,8 +300,8 @@ public class MyWordReminder extends AppCompatActivity {
             UKlng.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    x = 1;
-                    editor.putInt("tts_lang", x);
+                    accent = 1;
+                    editor.putInt("tts_lang", accent);
                     editor.apply();
                     changeLang();
                 }
@@ -498,7 +498,7 @@ public class MyWordReminder extends AppCompatActivity {
     //////////////////////////////////tts/////////////////////////////////////////////////////////////
     private void changeLang() {
         // This makes a new engine and stores it in mtts, so every later speak() uses it. The
-        // language is applied only in onInit, using the value of x when the callback runs. 0
+        // language is applied only in onInit, using the value of accent when the callback runs. 0
         // selects US and anything else selects UK.
         final TextToSpeech previous = mtts;
         mtts = new TextToSpeech(this, new TextToSpeech.OnInitListener() {
@@ -509,7 +509,7 @@ public class MyWordReminder extends AppCompatActivity {
                     previous.shutdown();
                 }
                 if (status == TextToSpeech.SUCCESS) {
-                    if (x == 0) {
+                    if (accent == 0) {
                         result = mtts.setLanguage(Locale.US);
                     } else {
                         result = mtts.setLanguage(Locale.UK);
@@ -547,7 +547,7 @@ public class MyWordReminder extends AppCompatActivity {
         Voice voice;
         String lang = "";
         String voiceName = "";
-        if (x == 0) {
+        if (accent == 0) {
             // When no voice has been picked yet, the fallback names are "en-US-language" and
             // "en-GB-language". The UK fallback is the same string that the tenth female button in
             // the UK dialog stores.
@@ -574,10 +574,10 @@ public class MyWordReminder extends AppCompatActivity {
     }
 
     /**
-     * This opens the voice list for the accent currently in x.
+     * This opens the voice list for the current accent.
      */
     public void btn_dialogVoice(View view) {
-        if (x == 0) {
+        if (accent == 0) {
             dialogUSVoices();
         } else {
             dialogUkVoices();
@@ -596,7 +596,7 @@ public class MyWordReminder extends AppCompatActivity {
         Voice voice;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            // The sample always uses the US region, whichever accent x holds. Only the voice name
+            // The sample always uses the US region, whichever accent is chosen. Only the voice name
             // passed in differs between the two dialogs.
             voice = new Voice(voiceName, new Locale("en", "US"), Voice.QUALITY_HIGH, Voice.LATENCY_LOW, true, set);
             mtts.setVoice(voice);

@@ -83,10 +83,10 @@ public class MyWordReviewer extends AppCompatActivity {
     private SharedPreferences.Editor editorUS, editorUK;
 
     /**
-     * x holds the saved dialect (0 = US, 1 = UK), and result holds the last setLanguage return
+     * accent holds the saved dialect (0 = US, 1 = UK), and result holds the last setLanguage return
      * code.
      */
-    private int x, result;
+    private int accent, result;
     private SharedPreferences.Editor editor;
     ArrayList<String> englishWordsList = new ArrayList<String>();
     ArrayList<String> arabicWordsList = new ArrayList<String>();
@@ -165,8 +165,7 @@ public class MyWordReviewer extends AppCompatActivity {
             public void onInit(int status) {
                 // Any status other than ERROR counts as ready here.
                 if (status != TextToSpeech.ERROR) {
-                    boolean b = isPackageInstalled(getPackageManager(), googleTtsPackage);
-                    if (!b) {
+                    if (!isPackageInstalled(getPackageManager(), googleTtsPackage)) {
                         // Reached only when the Google engine is missing. Otherwise the engine is
                         // switched to it directly.
                         confirmDialog();
@@ -310,8 +309,8 @@ public class MyWordReviewer extends AppCompatActivity {
 
         // 0 means US English, 1 UK English. It is read before changeLang below, so the engine
         // built there uses the saved choice.
-        x = sharedPreferences.getInt("tts_lang", 0);
-        if (x == 0) {
+        accent = sharedPreferences.getInt("tts_lang", 0);
+        if (accent == 0) {
             radbtn_US.setChecked(true);
         } else {
             radbtn_UK.setChecked(true);
@@ -320,8 +319,8 @@ public class MyWordReviewer extends AppCompatActivity {
         radbtn_US.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                x = 0;
-                editor.putInt("tts_lang", x);
+                accent = 0;
+                editor.putInt("tts_lang", accent);
                 editor.apply();
                 changeLang();
 
@@ -332,8 +331,8 @@ public class MyWordReviewer extends AppCompatActivity {
         radbtn_UK.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                x = 1;
-                editor.putInt("tts_lang", x);
+                accent = 1;
+                editor.putInt("tts_lang", accent);
                 editor.apply();
                 changeLang();
             }
@@ -465,21 +464,21 @@ public class MyWordReviewer extends AppCompatActivity {
         // An entry is identified by its five fields joined together. This same key is what
         // listShow stores and what the "not remember" handler removes, so every place that builds
         // it must join the fields identically.
-        String x = englishWordsList.get(num)+englishTypeList.get(num)+arabicWordsList.get(num)+englishSentencesList.get(num)+arabicSentencesList.get(num);
-        Boolean y = true;
+        String key = englishWordsList.get(num)+englishTypeList.get(num)+arabicWordsList.get(num)+englishSentencesList.get(num)+arabicSentencesList.get(num);
+        Boolean unseen = true;
         // pick another word if this one was already shown
         for (int i = 0; i < listShow.size(); i++) {
 
-            if (x.equals(listShow.get(i)))
+            if (key.equals(listShow.get(i)))
             {
-                // The nested call displays and records the word itself. Setting y to false stops
+                // The nested call displays and records the word itself. Setting unseen to false stops
                 // this frame from overwriting the views again and adding the key a second time.
                 showTXT();
-                y = false;
+                unseen = false;
                 break;
             }
         }
-            if (y)
+            if (unseen)
             {
             EnglishWord.setText(englishWordsList.get(num));
             WordType.setText("("+englishTypeList.get(num)+")");
@@ -547,8 +546,7 @@ public class MyWordReviewer extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                boolean k = isPackageInstalled(getPackageManager(), picoPackage);
-                if (k) {
+                if (isPackageInstalled(getPackageManager(), picoPackage)) {
                     mtts.setEngineByPackageName(picoPackage);
                 }
             }
@@ -632,8 +630,8 @@ public class MyWordReviewer extends AppCompatActivity {
                     previous.shutdown();
                 }
                 if (status == TextToSpeech.SUCCESS) {
-                    // x is read when onInit fires, not when changeLang is called.
-                    if (x == 0) {
+                    // accent is read when onInit fires, not when changeLang is called.
+                    if (accent == 0) {
                         result = mtts.setLanguage(Locale.US);
                     } else result = mtts.setLanguage(Locale.UK);
                     if (speakFirstWord) {
@@ -672,7 +670,7 @@ public class MyWordReviewer extends AppCompatActivity {
         String country;
         // A value of 0 selects the US preferences and locale, and anything else selects UK. The
         // default names apply until the user picks a voice in the dialog.
-        if (x == 0)
+        if (accent == 0)
         {
             voiceCode= sharedUS.getString("voiceCodeUS","en-US-language");
             country="US";
@@ -704,7 +702,7 @@ public class MyWordReviewer extends AppCompatActivity {
      * android:onClick handlers need.
      */
     public void btn_dialogVoice(View view){
-        if (x==0)
+        if (accent==0)
         {
             dialogUSVoices();
 
