@@ -34,7 +34,7 @@ import com.google.android.material.snackbar.Snackbar;
 public class Days extends AppCompatActivity {
 
     private int week_num;
-    private int x = 0;
+    private int inverseShown = 0;
     private Boolean imgOne;
     private ImageView img_one, img_week_num;
     private SharedPreferences shared, sharedImgOne;
@@ -143,100 +143,100 @@ public class Days extends AppCompatActivity {
         editorImgOne.apply();
         // Toggle between the normal and the inverse week image
         if (week_num == 1) {
-            if (x == 0) {
+            if (inverseShown == 0) {
                 img_week_num.setImageResource(R.drawable.week1_inverse);
-                x = 1;
-            } else if (x == 1) {
+                inverseShown = 1;
+            } else if (inverseShown == 1) {
                 img_week_num.setImageResource(R.drawable.week1);
-                x = 0;
+                inverseShown = 0;
             }
         } else if (week_num == 2) {
-            if (x == 0) {
+            if (inverseShown == 0) {
                 img_week_num.setImageResource(R.drawable.week2_inverse);
-                x = 1;
-            } else if (x == 1) {
+                inverseShown = 1;
+            } else if (inverseShown == 1) {
                 img_week_num.setImageResource(R.drawable.week2);
-                x = 0;
+                inverseShown = 0;
             }
         } else if (week_num == 3) {
-            if (x == 0) {
+            if (inverseShown == 0) {
                 img_week_num.setImageResource(R.drawable.week3_inverse);
-                x = 1;
-            } else if (x == 1) {
+                inverseShown = 1;
+            } else if (inverseShown == 1) {
                 img_week_num.setImageResource(R.drawable.week3);
-                x = 0;
+                inverseShown = 0;
             }
         } else if (week_num == 4) {
-            if (x == 0) {
+            if (inverseShown == 0) {
                 img_week_num.setImageResource(R.drawable.week4_inverse);
-                x = 1;
-            } else if (x == 1) {
+                inverseShown = 1;
+            } else if (inverseShown == 1) {
                 img_week_num.setImageResource(R.drawable.week4);
-                x = 0;
+                inverseShown = 0;
             }
         } else if (week_num == 5) {
-            if (x == 0) {
+            if (inverseShown == 0) {
                 img_week_num.setImageResource(R.drawable.week5_inverse);
-                x = 1;
-            } else if (x == 1) {
+                inverseShown = 1;
+            } else if (inverseShown == 1) {
                 img_week_num.setImageResource(R.drawable.week5);
-                x = 0;
+                inverseShown = 0;
             }
         } else if (week_num == 6) {
-            if (x == 0) {
+            if (inverseShown == 0) {
                 img_week_num.setImageResource(R.drawable.week6_inverse);
-                x = 1;
-            } else if (x == 1) {
+                inverseShown = 1;
+            } else if (inverseShown == 1) {
                 img_week_num.setImageResource(R.drawable.week6);
-                x = 0;
+                inverseShown = 0;
             }
         } else if (week_num == 7) {
-            if (x == 0) {
+            if (inverseShown == 0) {
                 img_week_num.setImageResource(R.drawable.week7_inverse);
-                x = 1;
-            } else if (x == 1) {
+                inverseShown = 1;
+            } else if (inverseShown == 1) {
                 img_week_num.setImageResource(R.drawable.week7);
-                x = 0;
+                inverseShown = 0;
             }
         } else if (week_num == 8) {
-            if (x == 0) {
+            if (inverseShown == 0) {
                 img_week_num.setImageResource(R.drawable.week8_inverse);
-                x = 1;
-            } else if (x == 1) {
+                inverseShown = 1;
+            } else if (inverseShown == 1) {
                 img_week_num.setImageResource(R.drawable.week8);
-                x = 0;
+                inverseShown = 0;
             }
         } else if (week_num == 9) {
-            if (x == 0) {
+            if (inverseShown == 0) {
                 img_week_num.setImageResource(R.drawable.week9_inverse);
-                x = 1;
-            } else if (x == 1) {
+                inverseShown = 1;
+            } else if (inverseShown == 1) {
                 img_week_num.setImageResource(R.drawable.week9);
-                x = 0;
+                inverseShown = 0;
             }
         } else if (week_num == 10) {
-            if (x == 0) {
+            if (inverseShown == 0) {
                 img_week_num.setImageResource(R.drawable.week10_inverse);
-                x = 1;
-            } else if (x == 1) {
+                inverseShown = 1;
+            } else if (inverseShown == 1) {
                 img_week_num.setImageResource(R.drawable.week10);
-                x = 0;
+                inverseShown = 0;
             }
         } else if (week_num == 11) {
-            if (x == 0) {
+            if (inverseShown == 0) {
                 img_week_num.setImageResource(R.drawable.week11_inverse);
-                x = 1;
-            } else if (x == 1) {
+                inverseShown = 1;
+            } else if (inverseShown == 1) {
                 img_week_num.setImageResource(R.drawable.week11);
-                x = 0;
+                inverseShown = 0;
             }
         } else if (week_num == 12) {
-            if (x == 0) {
+            if (inverseShown == 0) {
                 img_week_num.setImageResource(R.drawable.week12_inverse);
-                x = 1;
-            } else if (x == 1) {
+                inverseShown = 1;
+            } else if (inverseShown == 1) {
                 img_week_num.setImageResource(R.drawable.week12);
-                x = 0;
+                inverseShown = 0;
             }
         }
 
@@ -511,7 +511,7 @@ public class Days extends AppCompatActivity {
         }
         // Pairs with the image reset above. After returning to this screen, the next tap on the
         // week image always shows the inverse image first.
-        x = 0;
+        inverseShown = 0;
     }
 
     @Override

@@ -66,9 +66,9 @@ public class FavoriteSentences extends AppCompatActivity {
     protected ArrayList<Model> arraylist = new ArrayList<>();
     private MediaPlayer sound = new MediaPlayer();
     /**
-     * nun_click counts connected item taps. x is 0 until the player bar has been added back.
+     * num_click counts connected item taps. playerBarAdded is 0 until the player bar has been added back.
      */
-    private int playPause = 0, nun_click,toasty_num,x;
+    private int playPause = 0, num_click,toasty_num,playerBarAdded;
     private com.talvara.englishplanforbeginners.FavoriteSentences.ListViewAdapter adapter;
     private TextView txtTitle;
     private InterstitialAd mInterstitialAd;
@@ -178,7 +178,7 @@ public class FavoriteSentences extends AppCompatActivity {
                 }
             });
 
-            // The player bar stays out of the layout until the first item is tapped. The x flag
+            // The player bar stays out of the layout until the first item is tapped. The playerBarAdded flag
             // makes sure it is added back only once.
             Ln_phrases.removeView(Ln_soundPlayer);
             listViewContent();
@@ -356,19 +356,19 @@ public class FavoriteSentences extends AppCompatActivity {
                     snackbar.setActionTextColor(Color.RED);
                     snackbar.show();
                 } else {
-                    // nun_click counts only taps made while connected. The interstitial is tried
+                    // num_click counts only taps made while connected. The interstitial is tried
                     // on the second such tap alone, so if it has not loaded by then it is never
                     // shown.
-                    nun_click++;
-                    if (nun_click == 2) {
+                    num_click++;
+                    if (num_click == 2) {
                         if (mInterstitialAd.isLoaded()){
                             mInterstitialAd.show();
                         }
                     }
-                    if (x == 0) {
+                    if (playerBarAdded == 0) {
 
                         Ln_phrases.addView(Ln_soundPlayer);
-                        x = 1;
+                        playerBarAdded = 1;
                     }
 
                     // Tapping the sentence that is already loaded does nothing. The match is on

@@ -64,7 +64,7 @@ public class Subjects_Html extends AppCompatActivity {
      * and the close label are up. It is never reset, so it only tracks the single tutorial an
      * activity instance shows.
      */
-    private int x = 1;
+    private int tutorialStep = 1;
     private ImageView im_youtube;
     /**
      * Set by the lesson branches in onCreate and opened by youtubeLessons. Lessons that hide
@@ -1188,7 +1188,7 @@ public class Subjects_Html extends AppCompatActivity {
     }
 
     /**
-     * Shows a three-image tutorial driven by x. It is called from onCreate only on the first
+     * Shows a three-image tutorial driven by tutorialStep. It is called from onCreate only on the first
      * visit.
      */
     public void lessonsTutorialDialog(){
@@ -1204,16 +1204,16 @@ public class Subjects_Html extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Step 1 to 2 swaps in the second image. Step 2 to 3 shows the last image and
-                // relabels the button. Any tap after that closes the dialog, because x only ever
+                // relabels the button. Any tap after that closes the dialog, because tutorialStep only ever
                 // reaches 3.
-                if (x == 1) {
+                if (tutorialStep == 1) {
                     img_tutorial.setImageResource(R.drawable.lesson_tutorial2);
-                    x= 2;
-                }else if (x ==2){
+                    tutorialStep= 2;
+                }else if (tutorialStep ==2){
                     img_tutorial.setImageResource(R.drawable.lesson_tutorial3);
                     btn_next.setText("إغلاق");
-                    x=3;
-                }else if (x>2){
+                    tutorialStep=3;
+                }else if (tutorialStep>2){
                     dialog.cancel();
                 }
             }
@@ -1224,7 +1224,7 @@ public class Subjects_Html extends AppCompatActivity {
         img_tutorial.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (x ==1 || x == 2){
+                if (tutorialStep ==1 || tutorialStep == 2){
                     Toasty.info(getApplicationContext(), "اضغط ”التالي“", Toast.LENGTH_SHORT, true).show();
                 }else{
                     Toasty.info(getApplicationContext(), "اضغط ”إغلاق“", Toast.LENGTH_SHORT, true).show();

@@ -394,8 +394,8 @@ public class Test extends AppCompatActivity {
                 startActivity(j);
                 return true;
             case R.id.action_add_word:
-                Intent x = new Intent(getApplicationContext(), MyWords.class);
-                startActivity(x);
+                Intent intent = new Intent(getApplicationContext(), MyWords.class);
+                startActivity(intent);
                 return true;
             case R.id.action_all_words:
                 Intent u = new Intent(getApplicationContext(), Words_ListView_All.class);
@@ -995,8 +995,8 @@ public class Test extends AppCompatActivity {
      */
     public void textview_again(View view) {
         finish();
-        Intent x = new Intent(getApplicationContext(), Test.class);
-        startActivity(x);
+        Intent intent = new Intent(getApplicationContext(), Test.class);
+        startActivity(intent);
     }
 
     public void textview_next(View view) {
