@@ -96,7 +96,6 @@ public class ListeningTestSen extends AppCompatActivity implements RewardedVideo
     // Sounds and services
     private MediaPlayer sound = new MediaPlayer();
     private MediaPlayer mediaPlayer;
-    private Thread seekThread;
     // Views and media
     private TextView txtCurrentTime, txtTotalTime, txtRightFalseAnswer, txtShowSenAnswer, txtQueNum, txtRightAns, txtNumOfQues;
     private Handler mHandler, handler;
@@ -260,7 +259,6 @@ public class ListeningTestSen extends AppCompatActivity implements RewardedVideo
                     btn_play.setImageResource(R.drawable.ic_pause_button);
                     playPause = 1;
                 } else {
-                    stopSeekThread();
                     sound.pause();
                     btn_play.setImageResource(R.drawable.ic_play_button);
                     playPause = 0;
@@ -349,10 +347,10 @@ public class ListeningTestSen extends AppCompatActivity implements RewardedVideo
     }
 
     private void startButtonSound() {
-        stopSeekThread();
 
         // Polls the player every 50 ms and mirrors its position on the seek bar. The loop ends
-        // when the position reaches the duration read at start, or when the thread is interrupted.
+        // when the position reaches the duration read at start, or when playback is no longer
+        // running.
         Thread thread = new Thread() {
             @Override
             public void run() {
@@ -362,25 +360,23 @@ public class ListeningTestSen extends AppCompatActivity implements RewardedVideo
                 while (currentPosition < total) {
                     try {
                         sleep(50);
+                        // Read before the position, so a clip that ends between the two reads
+                        // still has its last position shown before the loop stops.
+                        boolean playing = sound.isPlaying();
                         currentPosition = sound.getCurrentPosition();
                         seekBar.setProgress(currentPosition);
+                        if (!playing) {
+                            break;
+                        }
                     } catch (InterruptedException e) {
-                        return;
+                        e.printStackTrace();
                     }
                 }
             }
         };
 
         sound.start();
-        seekThread = thread;
         thread.start();
-    }
-
-    private void stopSeekThread() {
-        if (seekThread != null) {
-            seekThread.interrupt();
-            seekThread = null;
-        }
     }
 
     /**
@@ -737,7 +733,6 @@ public class ListeningTestSen extends AppCompatActivity implements RewardedVideo
         // Stop and reset return the shared player to its idle state, because setDataSource only
         // accepts a new clip from that state. The prepared listener set above stays on the same
         // player across questions.
-        stopSeekThread();
         sound.stop();
         sound.reset();
         try {
@@ -890,7 +885,6 @@ public class ListeningTestSen extends AppCompatActivity implements RewardedVideo
     protected void onDestroy() {
         mRewardedVideoAd.destroy(this);
         mHandler.removeCallbacksAndMessages(null);
-        stopSeekThread();
         // Stopping the shared player keeps the clip from playing on after the activity is gone.
         sound.stop();
         super.onDestroy();
