@@ -10,6 +10,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
@@ -318,8 +319,8 @@ public class EnglishTextToSpeech extends AppCompatActivity {
 	}/***********************End OnCreate***************************/
 
 	/**
-	 * Shown when the Google engine is absent. "Yes" opens the system's TTS data installer. "No,
-	 * later" switches to Pico only if Pico is installed; otherwise the current engine stays.
+	 * Shown when the Google engine is absent. "Yes" opens its store page if an app can show it.
+	 * "No, later" switches to Pico only if Pico is installed; otherwise the current engine stays.
 	 */
 	private void confirmDialog() {
 		final AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -328,8 +329,11 @@ public class EnglishTextToSpeech extends AppCompatActivity {
 				"Do you wish to install it?");
 		builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int which) {
-				final Intent installTTSIntent = new Intent("android.speech.tts.engine.INSTALL_TTS_DATA");
-				startActivity(installTTSIntent);
+				final Intent installTTSIntent = new Intent(Intent.ACTION_VIEW,
+						Uri.parse("https://play.google.com/store/apps/details?id=" + googleTtsPackage));
+				if (installTTSIntent.resolveActivity(getPackageManager()) != null) {
+					startActivity(installTTSIntent);
+				}
 			}
 		});
 		builder.setNegativeButton("No, later", new DialogInterface.OnClickListener() {

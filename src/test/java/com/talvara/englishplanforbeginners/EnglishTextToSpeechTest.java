@@ -1,6 +1,7 @@
 package com.talvara.englishplanforbeginners;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -146,9 +147,21 @@ public class EnglishTextToSpeechTest {
     @Test
     public void engineCheckOffersTheRecommendedEngine() {
         EveryTts.listeners.get(0).onInit(TextToSpeech.SUCCESS);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        installRecommendedEngine(activity);
+    }
+
+    /** Taps Yes in the engine dialog, first with no app for the store page, then with one. */
+    static void installRecommendedEngine(Activity screen) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(screen.getApplication()).checkActivities(true);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA, shadowOf(activity).getNextStartedActivity().getAction());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        MainActivityTest.addBrowser();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("https://play.google.com/store/apps/details?id=com.google.android.tts",
+                shadowOf(screen).getNextStartedActivity().getDataString());
     }
 
     @Test

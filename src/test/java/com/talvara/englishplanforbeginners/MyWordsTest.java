@@ -10,7 +10,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
@@ -98,6 +101,19 @@ public class MyWordsTest {
             assertNull(tts().getLastSpokenText());
             EnglishTextToSpeechTest.ready();
             assertEquals("door", tts().getLastSpokenText());
+        }
+    }
+
+    @Test
+    @Config(shadows = EnglishTextToSpeechTest.EveryTts.class)
+    public void reminderAndReviewerOfferTheRecommendedEngine() {
+        words();
+        for (Class<? extends Activity> screen : Arrays.asList(MyWordReminder.class, MyWordReviewer.class)) {
+            EnglishTextToSpeechTest.EveryTts.listeners.clear();
+            open(screen);
+            EnglishTextToSpeechTest.EveryTts.listeners.get(0).onInit(TextToSpeech.SUCCESS);
+            EnglishTextToSpeechTest.installRecommendedEngine(activity);
+            shadowOf(activity.getPackageManager()).clearIntentFilterForActivity(new ComponentName("org.example", "Browser"));
         }
     }
 

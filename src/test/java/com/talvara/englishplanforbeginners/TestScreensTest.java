@@ -266,6 +266,7 @@ public class TestScreensTest {
         a.findViewById(R.id.imgMike).performClick();
         Intent asked = shadowOf(a).getNextStartedActivityForResult().intent;
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.getAction());
+        assertEquals("en", asked.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
         shadowOf(a).receiveResult(asked, Activity.RESULT_OK, new Intent().putStringArrayListExtra(
                 RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Arrays.asList(words))));
     }
